@@ -1,0 +1,177 @@
+package net.mcreator.fossilcraft.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.fossilcraft.entity.Tyrannosaurus2Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, because it refers to rendering classes that a dedicated server does not have.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Tyrannosaurus2Renderer {
+
+    public static class ModelRegisterHandler {
+
+        @OnlyIn(Dist.CLIENT)
+        @SubscribeEvent
+        public void registerModels(ModelRegistryEvent event) {
+            RenderingRegistry.registerEntityRenderingHandler(Tyrannosaurus2Entity.entity,
+                    renderManager -> new MobRenderer(renderManager, new Tyrannosaurus2Renderer.ModelTyrannosaurus(), 0.5f) {
+                        public ResourceLocation func_110775_a(Entity entity) {
+                            return new ResourceLocation("fossilcraft:textures/entities/tyrannosaurus_male.png");
+                        }
+                    });
+        }
+    }
+
+    public static class ModelTyrannosaurus extends EntityModel<Entity> {
+        private final ModelRenderer bone;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer cube_r2;
+        private final ModelRenderer cube_r3;
+        private final ModelRenderer cube_r4;
+        private final ModelRenderer bone2;
+        private final ModelRenderer bone3;
+        private final ModelRenderer cube_r5;
+        private final ModelRenderer cube_r6;
+        private final ModelRenderer bone4;
+        private final ModelRenderer cube_r7;
+        private final ModelRenderer cube_r8;
+
+        public ModelTyrannosaurus() {
+            // Must be set before any new ModelRenderer(this) below. Each part reads these values
+            // when constructed, and the texture offsets used here go up to 192 across.
+            field_78090_t = 256;
+            field_78089_u = 128;
+
+            bone = new ModelRenderer(this);
+            bone.func_78793_a(0.0F, -19.0F, -28.0F);
+            bone.func_78784_a(188, 0).func_228303_a_(-4.0F, -13.0F, -44.0F, 8.0F, 14.0F, 26.0F, 0.0F, false);
+
+
+            // Every cube_rN pivot here resolves to (1,24,0). For bone: (0,-19,-28) + (1,43,28).
+            // For bone3: (-8,-18,22) + (9,42,-22). For bone4: (8,-18,22) + (-7,42,-22).
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(1.0F, 43.0F, 28.0F);
+            bone.func_78792_a(cube_r1);
+            setRotationAngle(cube_r1, -0.5672F, 0.0F, 0.0F);
+            // cube_r1 to cube_r3 share texture offset 100,0 and the same sizes, with 0 as the last
+            // size. They differ only in x angle (-0.5672, -0.5236, -0.6109) and slightly shifted y
+            // and z offsets, so they spread apart.
+            cube_r1.func_78784_a(100, 0).func_228303_a_(-3.0F, -28.0F, -70.7F, 4.0F, 11.0F, 0.0F, 0.0F, false);
+
+
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(1.0F, 43.0F, 28.0F);
+            bone.func_78792_a(cube_r2);
+            setRotationAngle(cube_r2, -0.5236F, 0.0F, 0.0F);
+            cube_r2.func_78784_a(100, 0).func_228303_a_(-3.0F, -31.0F, -70.0F, 4.0F, 11.0F, 0.0F, 0.0F, false);
+
+
+            cube_r3 = new ModelRenderer(this);
+            cube_r3.func_78793_a(1.0F, 43.0F, 28.0F);
+            bone.func_78792_a(cube_r3);
+            setRotationAngle(cube_r3, -0.6109F, 0.0F, 0.0F);
+            cube_r3.func_78784_a(100, 0).func_228303_a_(-3.0F, -24.6F, -71.3F, 4.0F, 11.0F, 0.0F, 0.0F, false);
+
+
+            cube_r4 = new ModelRenderer(this);
+            cube_r4.func_78793_a(1.0F, 43.0F, 28.0F);
+            bone.func_78792_a(cube_r4);
+            setRotationAngle(cube_r4, -0.1745F, 0.0F, 0.0F);
+            cube_r4.func_78784_a(192, 40).func_228303_a_(-6.0F, -47.0F, -55.0F, 10.0F, 15.0F, 22.0F, 0.0F, false);
+
+            // bone2 is never written in func_225597_a_. All six of its boxes, which reach out to z
+            // = 110 + 43 = 153, stay fixed relative to the entity.
+            bone2 = new ModelRenderer(this);
+            bone2.func_78793_a(0.0F, -19.0F, -25.0F);
+            bone2.func_78784_a(0, 45).func_228303_a_(-9.0F, -10.0F, -2.0F, 18.0F, 26.0F, 57.0F, 0.0F, false);
+            bone2.func_78784_a(0, 0).func_228303_a_(-6.0F, 16.0F, -2.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+            bone2.func_78784_a(0, 0).func_228303_a_(4.0F, 16.0F, -2.0F, 2.0F, 9.0F, 2.0F, 0.0F, true);
+            bone2.func_78784_a(170, 78).func_228303_a_(-6.0F, -8.0F, 55.0F, 12.0F, 19.0F, 31.0F, 0.0F, false);
+            bone2.func_78784_a(114, 0).func_228303_a_(-6.0F, -8.0F, 86.0F, 12.0F, 16.0F, 24.0F, 0.0F, false);
+            bone2.func_78784_a(94, 42).func_228303_a_(-5.0F, -8.0F, 110.0F, 10.0F, 14.0F, 43.0F, 0.0F, false);
+
+            bone3 = new ModelRenderer(this);
+            bone3.func_78793_a(-8.0F, -18.0F, 22.0F);
+            bone3.func_78784_a(0, 12).func_228303_a_(-9.0F, 32.0F, -5.0F, 7.0F, 10.0F, 8.0F, 0.0F, true);
+            bone3.func_78784_a(26, 0).func_228303_a_(-9.0F, 38.0F, -9.0F, 7.0F, 4.0F, 4.0F, 0.0F, false);
+
+
+            cube_r5 = new ModelRenderer(this);
+            cube_r5.func_78793_a(9.0F, 42.0F, -22.0F);
+            bone3.func_78792_a(cube_r5);
+            setRotationAngle(cube_r5, 0.2618F, 0.0F, 0.0F);
+            cube_r5.func_78784_a(0, 32).func_228303_a_(-18.0F, -19.0F, 18.0F, 7.0F, 17.0F, 11.0F, 0.0F, true);
+
+
+            cube_r6 = new ModelRenderer(this);
+            cube_r6.func_78793_a(9.0F, 42.0F, -22.0F);
+            bone3.func_78792_a(cube_r6);
+            setRotationAngle(cube_r6, -0.3491F, 0.0F, 0.0F);
+            cube_r6.func_78784_a(0, 62).func_228303_a_(-18.0F, -51.0F, 4.0F, 8.0F, 26.0F, 12.0F, 0.0F, true);
+
+            // Mirror of bone3: the x offsets are negated, the child angles are identical, and the
+            // final flags are swapped between the two sides.
+            bone4 = new ModelRenderer(this);
+            bone4.func_78793_a(8.0F, -18.0F, 22.0F);
+            bone4.func_78784_a(0, 12).func_228303_a_(2.0F, 32.0F, -5.0F, 7.0F, 10.0F, 8.0F, 0.0F, false);
+            bone4.func_78784_a(26, 0).func_228303_a_(2.0F, 38.0F, -9.0F, 7.0F, 4.0F, 4.0F, 0.0F, true);
+
+
+            cube_r7 = new ModelRenderer(this);
+            cube_r7.func_78793_a(-7.0F, 42.0F, -22.0F);
+            bone4.func_78792_a(cube_r7);
+            setRotationAngle(cube_r7, 0.2618F, 0.0F, 0.0F);
+            cube_r7.func_78784_a(0, 32).func_228303_a_(9.0F, -19.0F, 18.0F, 7.0F, 17.0F, 11.0F, 0.0F, false);
+
+
+            cube_r8 = new ModelRenderer(this);
+            cube_r8.func_78793_a(-7.0F, 42.0F, -22.0F);
+            bone4.func_78792_a(cube_r8);
+            setRotationAngle(cube_r8, -0.3491F, 0.0F, 0.0F);
+            cube_r8.func_78784_a(0, 62).func_228303_a_(8.0F, -51.0F, 4.0F, 8.0F, 26.0F, 12.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            bone2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            bone3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            bone4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        /**
+         * bone3 (x=-8) and bone4 (x=8) get opposite signs, so the two sides alternate. The
+         * amplitude scales with f1 and is 0 when f1 is 0. Only bone, bone3 and bone4 are written
+         * here.
+         */
+        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+            this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // head yaw and pitch, degrees to radians
+            this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
+            // Example: f3 of 45 gives 45 / 57.2958 ≈ 0.7854 radians. The four cube_rN children of
+            // bone turn with it.
+            this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+        }
+    }
+}
