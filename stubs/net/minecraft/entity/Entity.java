@@ -5,6 +5,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.util.DamageSource;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -79,4 +80,16 @@ public abstract class Entity {
 
 	/** The packet that tells clients to spawn this entity. */
 	public abstract IPacket<?> func_213297_N();
+
+	private float damageTaken;
+
+	/** Takes damage; returns whether the entity was hurt. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		damageTaken += amount;
+		return true;
+	}
+
+	public float getDamageTaken() {
+		return damageTaken;
+	}
 }

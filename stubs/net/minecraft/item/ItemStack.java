@@ -1,5 +1,7 @@
 // Plain stand-in for the game's class: a count of one item, with its damage.
 package net.minecraft.item;
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -44,5 +46,17 @@ public class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.damage = damage;
+	}
+
+	/** Damages a damageable stack by amount; when worn out it loses one item and onBroken runs. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_190926_b() || item.getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.getMaxDamage()) {
+			func_190918_g(1);
+			damage = 0;
+			onBroken.accept(entity);
+		}
 	}
 }

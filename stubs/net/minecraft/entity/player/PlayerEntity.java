@@ -5,6 +5,9 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 
 public class PlayerEntity extends LivingEntity {
 	public static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world),
@@ -16,5 +19,24 @@ public class PlayerEntity extends LivingEntity {
 
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	/** The inventory. */
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	/** The inventory screen, with its crafting grid. */
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+
+	/** The main hand holds the inventory's selected stack. */
+	@Override
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? field_71071_by.getSelected() : super.func_184586_b(hand);
+	}
+
+	@Override
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		if (hand == Hand.MAIN_HAND)
+			field_71071_by.setSelected(stack);
+		else
+			super.func_184611_a(hand, stack);
 	}
 }
