@@ -5,6 +5,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.util.math.AxisAlignedBB;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -79,4 +80,20 @@ public abstract class Entity {
 
 	/** The packet that tells clients to spawn this entity. */
 	public abstract IPacket<?> func_213297_N();
+
+	/** Width. */
+	public float func_213311_cf() {
+		return type.getWidth();
+	}
+
+	/** The box the entity fills at its position. */
+	public AxisAlignedBB func_174813_aQ() {
+		float half = type.getWidth() / 2;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.getHeight(), posZ + half);
+	}
+
+	/** The position of the eyes. */
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(posX, posY + func_70047_e(), posZ);
+	}
 }

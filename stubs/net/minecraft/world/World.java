@@ -43,4 +43,21 @@ public class World implements IWorld {
 		blocks.put(pos, state);
 		return true;
 	}
+
+	private final Map<BlockPos, Integer> light = new HashMap<>();
+
+	public void setLight(BlockPos pos, int value) {
+		light.put(pos, value);
+	}
+
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, light.getOrDefault(pos, 0) - amount);
+	}
+
+	public boolean func_226668_i_(Entity entity) {
+		for (Entity other : entities)
+			if (other != entity && other.func_174813_aQ().func_72326_a(entity.func_174813_aQ()))
+				return false;
+		return true;
+	}
 }

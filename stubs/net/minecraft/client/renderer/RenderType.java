@@ -1,6 +1,8 @@
 // Plain stand-in for the game's class: a render layer.
 package net.minecraft.client.renderer;
 
+import net.minecraft.util.ResourceLocation;
+
 public class RenderType {
 	private final String name;
 
@@ -11,5 +13,26 @@ public class RenderType {
 	@Override
 	public String toString() {
 		return name;
+	}
+
+	private ResourceLocation texture;
+
+	protected RenderType(String name, ResourceLocation texture) {
+		this(name);
+		this.texture = texture;
+	}
+
+	public ResourceLocation getTexture() {
+		return texture;
+	}
+
+	/** The layer of entities with a texture. */
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity", texture);
+	}
+
+	/** The layer of glowing parts (eyes) with a texture, drawn at full light. */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraftforge.fml.loading;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModList;
@@ -38,8 +40,12 @@ public class StandInLauncher {
 			ObjectHolderRegistry.applyObjectHolders(registry);
 		}
 		// 4. Setup, then the tasks queued during it.
+		// The attributes of the mod's entity types, before setup.
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		// The client's models and entity renderers, after client setup.
+		modBus.post(new ModelRegistryEvent());
 		DeferredWorkQueue.runTasks();
 		return mod;
 	}

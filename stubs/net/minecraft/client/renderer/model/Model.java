@@ -1,0 +1,15 @@
+// Plain stand-in for the game's class: a model, with the size of its texture.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public abstract class Model {
+	/** Texture width and height. */
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	/** Draws the model. */
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha);
+}

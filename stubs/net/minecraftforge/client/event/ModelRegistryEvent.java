@@ -1,0 +1,7 @@
+// Plain stand-in for Forge: fired on the mod bus on the client, when models and renderers are registered.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
