@@ -92,6 +92,8 @@ public abstract class Entity {
 
 	public float getDamageTaken() {
 		return damageTaken;
+	}
+
 	/** Width. */
 	public float func_213311_cf() {
 		return type.getWidth();

@@ -1,6 +1,9 @@
 // Plain stand-in for the game's class: a living entity with goals, a movement controller, a navigator and attributes.
 package net.minecraft.entity;
 
+import net.minecraft.util.Hand;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.entity.player.PlayerEntity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -266,5 +269,10 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_70636_d() {
 		if (!noAI)
 			field_70765_h.func_75641_c();
+	}
+
+	/** A player's right click on this mob. */
+	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 }

@@ -74,6 +74,8 @@ public class World implements IWorld {
 			this.volume = volume;
 			this.pitch = pitch;
 		}
+	}
+
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 
 	public void setLight(BlockPos pos, int value) {

@@ -1,6 +1,9 @@
 // Plain stand-in for the game's class: a player.
 package net.minecraft.entity.player;
 
+import net.minecraft.util.ActionResultType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.network.IPacket;
@@ -38,5 +41,10 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.setSelected(stack);
 		else
 			super.func_184611_a(hand, stack);
+	}
+
+	/** Right-clicks an entity with the given hand. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity instanceof MobEntity ? ((MobEntity) entity).func_230254_b_(this, hand) : ActionResultType.PASS;
 	}
 }

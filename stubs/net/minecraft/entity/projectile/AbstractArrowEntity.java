@@ -118,7 +118,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_213868_a(EntityRayTraceResult result) {
 		Entity target = result.func_216348_a();
 		Vector3d motion = func_213322_ci();
-		if (!target.func_70097_a(new DamageSource("arrow"), (float) Math.ceil(motion.func_72433_c() * damage)))
+		if (!target.func_70097_a(new DamageSource("arrow", this), (float) Math.ceil(motion.func_72433_c() * damage)))
 			return;
 		Vector3d push = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c).func_72432_b().func_186678_a(knockback * 0.6);
 		target.func_213317_d(target.func_213322_ci().func_72441_c(push.field_72450_a, push.field_72448_b, push.field_72449_c));

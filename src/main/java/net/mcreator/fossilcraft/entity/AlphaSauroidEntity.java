@@ -1,12 +1,19 @@
 package net.mcreator.fossilcraft.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.fossilcraft.FossilcraftModElements;
 import net.mcreator.fossilcraft.entity.renderer.AlphaSauroidRenderer;
+import net.mcreator.fossilcraft.procedures.AlphaSauroidPriNazhatiiPravoiKnopkiNaSushchnostProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,6 +57,17 @@ public class AlphaSauroidEntity extends FossilcraftModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ActionResultType retval = super.func_230254_b_(sourceentity, hand);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", sourceentity);
+				AlphaSauroidPriNazhatiiPravoiKnopkiNaSushchnostProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 	}
 }

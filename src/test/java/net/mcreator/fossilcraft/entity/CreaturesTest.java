@@ -27,6 +27,7 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.mcreator.fossilcraft.item.ElectricBowItem;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -66,8 +67,8 @@ class CreaturesTest {
 	void everyCreatureIsRegisteredWithAttributesAndTheOldOnesWithEggsSpawnsAndPlacement() {
 		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().func_110624_b().equals("fossilcraft"))
 				.collect(Collectors.toList());
-		assertEquals(141, types.size());
-		types.forEach(type -> assertNotNull(GlobalEntityTypeAttributes.get(type), type.getRegistryName().toString()));
+		assertEquals(142, types.size());
+		types.stream().filter(type -> type != ElectricBowItem.arrow).forEach(type -> assertNotNull(GlobalEntityTypeAttributes.get(type), type.getRegistryName().toString()));
 		assertSame(Tyrannosaurus2Entity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("fossilcraft:tyrannosaurus_2")));
 		assertSame(AlwalkeriaFemaleEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("fossilcraft:alwalkeria_female")));
 		List<Item> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof SpawnEggItem).collect(Collectors.toList());
@@ -122,11 +123,7 @@ class CreaturesTest {
 	void arrowsDoNotHurtTheAetosaur() {
 		World world = new World(false);
 		MobEntity aetosaur = create(AetosaurEntity.entity, world);
-		AbstractArrowEntity arrow = new AbstractArrowEntity(AetosaurEntity.entity, world) {
-			public IPacket<?> func_213297_N() {
-				return null;
-			}
-		};
+		AbstractArrowEntity arrow = new ElectricBowItem.ArrowCustomEntity(ElectricBowItem.arrow, world);
 		assertFalse(aetosaur.func_70097_a(new DamageSource("arrow", arrow), 5));
 		assertEquals(15, aetosaur.getHealth());
 		assertTrue(aetosaur.func_70097_a(new DamageSource("generic"), 5));

@@ -17,11 +17,13 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.fossilcraft.item.ElectricBowItem;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.ResourceLocation;
@@ -49,7 +51,7 @@ class RenderingTest {
 	}
 
 	/** Draws the creature and counts the vertices of each render layer, in drawing order. */
-	private static Map<String, Integer> draw(EntityRenderer renderer, MobEntity entity) {
+	private static Map<String, Integer> draw(EntityRenderer renderer, Entity entity) {
 		Map<String, Integer> vertices = new LinkedHashMap<>();
 		IRenderTypeBuffer buffer = type -> {
 			assertTrue(exists(type.getTexture()), type.getTexture().toString());
@@ -69,7 +71,7 @@ class RenderingTest {
 				assertTrue(exists(texture), texture.toString());
 				count++;
 			}
-		assertEquals(138, count);
+		assertEquals(139, count);
 	}
 
 	@Test
@@ -84,6 +86,8 @@ class RenderingTest {
 			assertTrue(passes.get(0).getValue() > 0);
 			assertEquals(passes.get(0).getValue(), passes.get(1).getValue());
 		}
+		assertEquals(Collections.singletonMap("entity textures/entities/arrow.png", 5 * 8),
+				draw(renderer(ElectricBowItem.arrow), new ElectricBowItem.ArrowCustomEntity(ElectricBowItem.arrow, new World(true))));
 	}
 
 	private static float[] angles(Object model, String bone) throws ReflectiveOperationException {

@@ -18,6 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fossilcraft.FossilcraftMod;
+import net.mcreator.fossilcraft.entity.AlphaSauroidEntity;
 import net.mcreator.fossilcraft.item.AmberCoinItem;
 import net.mcreator.fossilcraft.item.LatenivenatrilitItem;
 import net.minecraft.entity.Entity;
@@ -52,20 +53,22 @@ class ProceduresTest {
 	}
 
 	@Test
-	void heldAmberCoinTradesForLatenivenatrilit() {
-		PlayerEntity player = new PlayerEntity(new World(false));
+	void rightClickingTheAlphaSauroidTradesAHeldAmberCoin() {
+		World world = new World(false);
+		Entity sauroid = AlphaSauroidEntity.entity.func_200721_a(world);
+		PlayerEntity player = new PlayerEntity(world);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(AmberCoinItem.block, 10));
 		for (int i = 0; i < 10; i++)
-			AlphaSauroidPriNazhatiiPravoiKnopkiNaSushchnostProcedure.executeProcedure(deps("entity", player));
+			player.func_190775_a(sauroid, Hand.MAIN_HAND);
 		assertEquals(0, count(player, AmberCoinItem.block));
 		// A call gives nothing about once in 2750, so nine or ten come of ten calls.
 		int got = count(player, LatenivenatrilitItem.block);
 		assertTrue(got == 10 || got == 9, "got " + got);
 		// A coin that is not in the hand is neither taken nor traded.
-		PlayerEntity other = new PlayerEntity(new World(false));
+		PlayerEntity other = new PlayerEntity(world);
 		other.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151055_y));
 		other.field_71071_by.add(new ItemStack(AmberCoinItem.block, 2));
-		AlphaSauroidPriNazhatiiPravoiKnopkiNaSushchnostProcedure.executeProcedure(deps("entity", other));
+		other.func_190775_a(sauroid, Hand.MAIN_HAND);
 		assertEquals(2, count(other, AmberCoinItem.block));
 		assertEquals(1, count(other, Items.field_151055_y));
 		assertEquals(0, count(other, LatenivenatrilitItem.block));
