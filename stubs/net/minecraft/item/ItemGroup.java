@@ -17,4 +17,6 @@ public class ItemGroup {
 	public String toString() {
 		return label;
 	}
+
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
 }

@@ -45,4 +45,9 @@ public class ItemStack {
 	public void func_196085_b(int damage) {
 		this.damage = damage;
 	}
+
+	/** A count of a block's item. */
+	public ItemStack(net.minecraft.block.Block block, int count) {
+		this(block.func_199767_j(), count);
+	}
 }

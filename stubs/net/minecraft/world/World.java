@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.RegistryKey;
 
 public class World implements IWorld {
 	/** Whether this is a client's copy. */
@@ -42,5 +43,18 @@ public class World implements IWorld {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	private RegistryKey<World> dimension;
+
+	/** A world of the given dimension. */
+	public World(boolean isRemote, RegistryKey<World> dimension) {
+		this(isRemote);
+		this.dimension = dimension;
+	}
+
+	/** The dimension's key. */
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
 	}
 }

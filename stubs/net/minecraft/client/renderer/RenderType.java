@@ -12,4 +12,17 @@ public class RenderType {
 	public String toString() {
 		return name;
 	}
+
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	/** Cutout. */
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	/** Translucent. */
+	public static RenderType func_228645_f_() {
+		return TRANSLUCENT;
+	}
 }

@@ -2,6 +2,11 @@
 package net.minecraft.world.biome;
 
 import net.minecraft.entity.EntityType;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.entity.EntityClassification;
 
 public class MobSpawnInfo {
 	public static class Spawners {
@@ -19,5 +24,12 @@ public class MobSpawnInfo {
 		public int getWeight() {
 			return weight;
 		}
+	}
+
+	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+
+	/** The spawns of a classification. */
+	public List<Spawners> getSpawners(EntityClassification classification) {
+		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge: fired on the Forge bus for each biome as it loads; listeners add spawns (and features).
+// Plain stand-in for Forge: fired on the Forge bus for each biome as it loads; listeners add spawns and features.
 package net.minecraftforge.event.world;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
@@ -33,5 +34,12 @@ public class BiomeLoadingEvent extends Event {
 
 	public Spawns getSpawns() {
 		return spawns;
+	}
+
+	private final BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
+
+	/** Where listeners add features. */
+	public BiomeGenerationSettings.Builder getGeneration() {
+		return generation;
 	}
 }

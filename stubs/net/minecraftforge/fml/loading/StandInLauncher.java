@@ -2,6 +2,10 @@
 package net.minecraftforge.fml.loading;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,6 +40,15 @@ public class StandInLauncher {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register(registry));
 			ObjectHolderRegistry.applyObjectHolders(registry);
+		}
+		// 3. Biome loading on the Forge bus, for each registered biome; what listeners add is kept with the biome.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName());
+			MinecraftForge.EVENT_BUS.post(event);
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+				biome.func_242440_e().getFeatures(stage).addAll(event.getGeneration().getFeatures(stage));
+			for (EntityClassification classification : EntityClassification.values())
+				biome.getMobSpawnInfo().getSpawners(classification).addAll(event.getSpawns().getSpawner(classification));
 		}
 		// 4. Setup, then the tasks queued during it.
 		modBus.post(new FMLCommonSetupEvent());

@@ -1,0 +1,15 @@
+// Plain stand-in for the game's class: sets the one block.
+package net.minecraft.world.gen.blockplacer;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+
+public class SimpleBlockPlacer extends BlockPlacer {
+	@Override
+	public void func_225567_a_(ISeedReader world, BlockPos pos, BlockState state, Random random) {
+		world.func_180501_a(pos, state, 2);
+	}
+}
