@@ -12,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.RegistryKey;
 
 public class World implements IWorld {
 	/** Whether this is a client's copy. */
@@ -91,5 +92,16 @@ public class World implements IWorld {
 			if (other != entity && other.func_174813_aQ().func_72326_a(entity.func_174813_aQ()))
 				return false;
 		return true;
+	private RegistryKey<World> dimension;
+
+	/** A world of the given dimension. */
+	public World(boolean isRemote, RegistryKey<World> dimension) {
+		this(isRemote);
+		this.dimension = dimension;
+	}
+
+	/** The dimension's key. */
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
 	}
 }

@@ -34,5 +34,16 @@ public class RenderType {
 	/** The layer of glowing parts (eyes) with a texture, drawn at full light. */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	/** Cutout. */
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	/** Translucent. */
+	public static RenderType func_228645_f_() {
+		return TRANSLUCENT;
 	}
 }
