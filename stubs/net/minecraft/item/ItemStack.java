@@ -58,6 +58,8 @@ public class ItemStack {
 			damage = 0;
 			onBroken.accept(entity);
 		}
+	}
+
 	/** A count of a block's item. */
 	public ItemStack(net.minecraft.block.Block block, int count) {
 		this(block.func_199767_j(), count);

@@ -92,6 +92,8 @@ public class World implements IWorld {
 			if (other != entity && other.func_174813_aQ().func_72326_a(entity.func_174813_aQ()))
 				return false;
 		return true;
+	}
+
 	private RegistryKey<World> dimension;
 
 	/** A world of the given dimension. */

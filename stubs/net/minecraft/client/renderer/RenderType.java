@@ -34,6 +34,8 @@ public class RenderType {
 	/** The layer of glowing parts (eyes) with a texture, drawn at full light. */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
+	}
+
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 

@@ -52,12 +52,11 @@ public class StandInLauncher {
 			for (EntityClassification classification : EntityClassification.values())
 				biome.getMobSpawnInfo().getSpawners(classification).addAll(event.getSpawns().getSpawner(classification));
 		}
-		// 4. Setup, then the tasks queued during it.
-		// The attributes of the mod's entity types, before setup.
+		// 4. The attributes of the mod's entity types, then setup, the client's models and entity renderers, and the
+		// tasks queued during setup.
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		// The client's models and entity renderers, after client setup.
 		modBus.post(new ModelRegistryEvent());
 		DeferredWorkQueue.runTasks();
 		return mod;
