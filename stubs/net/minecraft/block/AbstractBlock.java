@@ -45,10 +45,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** What a block is built with. */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType;
-		private float hardness, resistance;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private boolean blocksMovement = true, solid = true;
+		private boolean blocksMovement = true;
 		private IPositionPredicate opaque;
 
 		private Properties(Material material) {
@@ -66,14 +64,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** Hardness and blast resistance. */
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -85,7 +80,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** Not solid. */
 		public Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
@@ -99,24 +93,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return material;
 		}
 
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public float getHardness() {
-			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
-		}
-
 		public boolean blocksMovement() {
 			return blocksMovement;
-		}
-
-		public boolean isSolid() {
-			return solid;
 		}
 	}
 }

@@ -4,17 +4,11 @@ package net.minecraft.block;
 import net.minecraft.potion.Effect;
 
 public abstract class FlowerBlock extends BushBlock {
-	private final Effect effect;
 	private final int effectDuration;
 
 	public FlowerBlock(Effect effect, int effectDuration, Properties properties) {
 		super(properties);
-		this.effect = effect;
 		this.effectDuration = effectDuration;
-	}
-
-	public Effect getEffect() {
-		return effect;
 	}
 
 	/** The stew effect's duration. */

@@ -82,16 +82,9 @@ public abstract class Entity {
 	/** The packet that tells clients to spawn this entity. */
 	public abstract IPacket<?> func_213297_N();
 
-	private float damageTaken;
-
 	/** Takes damage; returns whether the entity was hurt. */
 	public boolean func_70097_a(DamageSource source, float amount) {
-		damageTaken += amount;
 		return true;
-	}
-
-	public float getDamageTaken() {
-		return damageTaken;
 	}
 
 	/** Width. */

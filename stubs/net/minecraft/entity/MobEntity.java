@@ -40,7 +40,6 @@ public abstract class MobEntity extends LivingEntity {
 	/** Walk animation state: how far the limbs have swung, and how strongly. */
 	public float limbSwing, limbSwingAmount;
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
-	private final Map<PathNodeType, Float> pathPriorities = new HashMap<>();
 	private final Random rand = new Random();
 	private boolean noAI, noGravity, inWater;
 	private float health, moveSpeed, moveForward, moveVertical;
@@ -84,14 +83,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public GoalSelector getGoalSelector() {
 		return field_70714_bg;
 	}
@@ -112,12 +103,8 @@ public abstract class MobEntity extends LivingEntity {
 		return rand;
 	}
 
+	/** How the mob weighs a kind of path node; the stand-in's paths are straight lines and ignore it. */
 	public void func_184644_a(PathNodeType type, float priority) {
-		pathPriorities.put(type, priority);
-	}
-
-	public float getPathPriority(PathNodeType type) {
-		return pathPriorities.getOrDefault(type, 0F);
 	}
 
 	public CreatureAttribute func_70668_bt() {

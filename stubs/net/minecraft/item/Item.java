@@ -19,14 +19,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
@@ -42,7 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -52,20 +48,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 	}
 
-	public ItemGroup getGroup() {
-		return properties.group;
-	}
-
 	public int getMaxStackSize() {
 		return properties.maxStackSize;
 	}
 
 	public int getMaxDamage() {
 		return properties.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
 	}
 
 	public Food getFood() {

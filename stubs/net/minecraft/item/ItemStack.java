@@ -44,10 +44,6 @@ public class ItemStack {
 		return damage;
 	}
 
-	public void func_196085_b(int damage) {
-		this.damage = damage;
-	}
-
 	/** Damages a damageable stack by amount; when worn out it loses one item and onBroken runs. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_190926_b() || item.getMaxDamage() <= 0)

@@ -25,10 +25,6 @@ public class PathNavigator {
 		target = null;
 	}
 
-	public Vector3d getTarget() {
-		return target;
-	}
-
 	/** Whether there is no way to follow. */
 	public boolean func_75500_f() {
 		return target == null;

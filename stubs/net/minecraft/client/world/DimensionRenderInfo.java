@@ -9,17 +9,8 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public abstract class DimensionRenderInfo {
 	private static final Object2ObjectMap<ResourceLocation, DimensionRenderInfo> field_239208_a_ = new Object2ObjectOpenHashMap<>();
-	private final float cloudHeight;
-	private final boolean hasGround;
-	private final FogType fogType;
-	private final boolean forceBrightLightmap, constantAmbientLight;
 
 	public DimensionRenderInfo(float cloudHeight, boolean hasGround, FogType fogType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudHeight = cloudHeight;
-		this.hasGround = hasGround;
-		this.fogType = fogType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	/** The fog colour for a colour and the sun's height. */
@@ -27,10 +18,6 @@ public abstract class DimensionRenderInfo {
 
 	/** Whether there is fog at a position. */
 	public abstract boolean func_230493_a_(int x, int y);
-
-	public FogType getFogType() {
-		return fogType;
-	}
 
 	public enum FogType {
 		NORMAL

@@ -33,7 +33,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage;
 	private int knockback;
-	private boolean critical, silent;
+	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
 		this(type, world);
@@ -69,10 +69,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	public double getDamage() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
 	}
@@ -90,11 +86,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	/** The entity that shot it, or null. */

@@ -15,25 +15,15 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	private final M model;
-	private final float shadowSize;
 	private final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public M getModel() {
 		return model;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layers;
 	}
 
 	/** Adds a layer. */

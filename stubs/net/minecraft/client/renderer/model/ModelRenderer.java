@@ -30,7 +30,6 @@ public class ModelRenderer {
 	}
 
 	private static final Vector3f X = new Vector3f(1, 0, 0), Y = new Vector3f(0, 1, 0), Z = new Vector3f(0, 0, 1);
-	private final int textureWidth, textureHeight;
 	private int textureU, textureV;
 	private float pointX, pointY, pointZ;
 	/** Rotation angles about x, y and z, in radians. */
@@ -39,8 +38,6 @@ public class ModelRenderer {
 	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	/** Rotation point. */
@@ -65,22 +62,6 @@ public class ModelRenderer {
 	/** Adds a child bone. */
 	public void func_78792_a(ModelRenderer child) {
 		children.add(child);
-	}
-
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return children;
-	}
-
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return textureHeight;
 	}
 
 	/** Draws in white. */

@@ -2,24 +2,14 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
-	private final Attribute attribute;
 	private double value;
 
 	public ModifiableAttributeInstance(Attribute attribute, double value) {
-		this.attribute = attribute;
 		this.value = value;
-	}
-
-	public Attribute getAttribute() {
-		return attribute;
 	}
 
 	/** The value. */
 	public double func_111126_e() {
 		return value;
-	}
-
-	public void setBaseValue(double value) {
-		this.value = value;
 	}
 }

@@ -33,10 +33,6 @@ public class MovementController {
 		return field_188491_h == Action.MOVE_TO;
 	}
 
-	public Action getAction() {
-		return field_188491_h;
-	}
-
 	/** One tick: an ordered move turns the mob toward the spot and sets its speed, once; with none it stands. */
 	public void func_75641_c() {
 		if (field_188491_h == Action.MOVE_TO) {

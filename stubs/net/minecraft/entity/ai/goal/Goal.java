@@ -30,8 +30,4 @@ public abstract class Goal {
 	public void func_220684_a(EnumSet<Flag> flags) {
 		this.flags = flags;
 	}
-
-	public EnumSet<Flag> getFlags() {
-		return flags;
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.entity.CreatureEntity;
 public class HurtByTargetGoal extends Goal {
 	private final CreatureEntity creature;
 	private final Class<?>[] excluded;
-	private Class<?>[] helpers;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
 		this.creature = creature;
@@ -15,12 +14,7 @@ public class HurtByTargetGoal extends Goal {
 
 	/** Calls others for help, except those of the given classes. */
 	public HurtByTargetGoal func_220794_a(Class<?>... excepted) {
-		this.helpers = excepted;
 		return this;
-	}
-
-	public boolean callsForHelp() {
-		return helpers != null;
 	}
 
 	@Override

@@ -7,20 +7,14 @@ import net.minecraft.entity.LivingEntity;
 public class MeleeAttackGoal extends Goal {
 	private final CreatureEntity attacker;
 	private final double speed;
-	private final boolean longMemory;
 
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean longMemory) {
 		this.attacker = attacker;
 		this.speed = speed;
-		this.longMemory = longMemory;
 	}
 
 	public double getSpeed() {
 		return speed;
-	}
-
-	public boolean isLongMemory() {
-		return longMemory;
 	}
 
 	@Override

@@ -25,10 +25,6 @@ public class RandomWalkingGoal extends Goal {
 		return speed;
 	}
 
-	public int getChance() {
-		return chance;
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		return creature.func_70681_au().nextInt(chance) == 0;

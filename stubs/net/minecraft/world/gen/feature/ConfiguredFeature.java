@@ -1,8 +1,6 @@
 // Plain stand-in for the game's class: a feature with its configuration and the placements that decorate it.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -13,30 +11,20 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	private final F feature;
 	private final FC config;
-	private final List<ConfiguredPlacement<?>> placements;
-	private final int count;
 
 	public ConfiguredFeature(F feature, FC config) {
-		this(feature, config, new ArrayList<>(), 1);
-	}
-
-	private ConfiguredFeature(F feature, FC config, List<ConfiguredPlacement<?>> placements, int count) {
 		this.feature = feature;
 		this.config = config;
-		this.placements = placements;
-		this.count = count;
 	}
 
-	/** This feature decorated with a placement. */
+	/** This feature decorated with a placement; the stand-in generates it once, so placements are not kept. */
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		List<ConfiguredPlacement<?>> more = new ArrayList<>(placements);
-		more.add(placement);
-		return new ConfiguredFeature<>(feature, config, more, count);
+		return this;
 	}
 
-	/** This feature tried the given number of times per chunk. */
+	/** This feature tried the given number of times per chunk; the stand-in generates it once. */
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
-		return new ConfiguredFeature<>(feature, config, placements, count);
+		return this;
 	}
 
 	/** Generates the feature at a position. */
@@ -46,13 +34,5 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 
 	public F getFeature() {
 		return feature;
-	}
-
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
-	public int getCount() {
-		return count;
 	}
 }
