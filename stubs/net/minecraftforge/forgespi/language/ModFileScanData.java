@@ -13,21 +13,23 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import org.objectweb.asm.Type;
+
 public class ModFileScanData {
 	public static class AnnotationData {
-		private final String annotationType;
-		private final String classType;
+		private final Type annotationType;
+		private final Type classType;
 
-		public AnnotationData(String annotationType, String classType) {
+		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
 		}
 
-		public String getAnnotationType() {
+		public Type getAnnotationType() {
 			return annotationType;
 		}
 
-		public String getClassType() {
+		public Type getClassType() {
 			return classType;
 		}
 	}
@@ -61,7 +63,7 @@ public class ModFileScanData {
 				data.classes.add(name);
 				Class<?> c = Class.forName(name, false, modClass.getClassLoader());
 				for (Annotation a : c.getDeclaredAnnotations())
-					data.annotations.add(new AnnotationData(a.annotationType().getName(), name));
+					data.annotations.add(new AnnotationData(Type.getType(a.annotationType()), Type.getObjectType(name.replace('.', '/'))));
 			}
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new RuntimeException("Unable to scan " + pkg, e);
