@@ -194,9 +194,9 @@ public class AlphaSauroidRenderer {
 			// swing in opposition. If bone6 gets +0.3, bone5 gets -0.3. Both rest at 0 when
 			// limbSwingAmount is 0.
 			this.bone5.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + 3.1415927410125732F)) * limbSwingAmount;
-			// bone3 and bone4 use the same unscaled formula, so they always move together. They
+			// bone3 and bone4 use the same formula with opposite sign, so they alternate. They
 			// run at rate 1.0 instead of the 0.6662 used by bone5 and bone6.
-			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// head angles arrive in degrees; convert to radians
 			this.bone.field_78796_g = netHeadYaw / 57.295776F;
 			this.bone.field_78795_f = headPitch / 57.295776F;
