@@ -81,12 +81,12 @@ public class CaelestiventusRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// This overload takes no colour, so the red, green, blue and alpha arguments have no
-			// effect on this model.
-			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone5.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// This overload takes the colour, so the red, green, blue and alpha arguments tint this
+			// model.
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone5.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -97,10 +97,10 @@ public class CaelestiventusRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// bone5 and bone4 roll about z with opposite signs, each at most f1 radians. bone2 is
+			// bone5 and bone2 roll about z with opposite signs, each at most f1 radians. bone4 is
 			// never set here, so it stays at its initial angle of 0.
 			this.bone5.field_78808_h = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.bone4.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.bone2.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			// Converts degrees to radians, for example 90 / 57.2958 ≈ 1.571.
 			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
