@@ -73,7 +73,7 @@ public class MegalosaurusRenderer {
 			// These two boxes share texture offset and size and differ only in x and the final
 			// flag. Edit them as a pair so both sides stay alike.
 			cube_r1.func_78784_a(0, 112).func_228303_a_(-8.0F, -36.75F, -4.5F, 2.0F, 13.0F, 3.0F, 0.0F, false);
-			cube_r1.func_78784_a(0, 112).func_228303_a_(8.0F, -36.75F, -3.5F, 2.0F, 13.0F, 3.0F, 0.0F, true);
+			cube_r1.func_78784_a(0, 112).func_228303_a_(8.0F, -36.75F, -4.5F, 2.0F, 13.0F, 3.0F, 0.0F, true);
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(-1.0F, 32.0F, 0.0F);
