@@ -129,7 +129,7 @@ public class PachycephalosaurusRenderer {
 			cube_r9.func_78793_a(-4.0F, 21.0867F, -0.4618F);
 			bone4.func_78792_a(cube_r9);
 			setRotationAngle(cube_r9, 0.7418F, 0.0F, 0.0F);
-			cube_r9.func_78784_a(44, 9).func_228303_a_(3.0F, -13.0F, 6.4F, 2.0F, 10.0F, 4.0F, 0.0F, false);
+			cube_r9.func_78784_a(44, 9).func_228303_a_(3.0F, -13.0F, 6.4F, 2.0F, 10.0F, 4.0F, 0.0F, true);
 			cube_r10 = new ModelRenderer(this);
 			cube_r10.func_78793_a(-4.0F, 21.0867F, -0.4618F);
 			bone4.func_78792_a(cube_r10);
