@@ -79,7 +79,7 @@ public class RaeticodactilusRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.bone3.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone4.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.bone2.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Degrees to radians: f3 = 180 gives π.
 			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
@@ -89,10 +89,10 @@ public class RaeticodactilusRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Only top-level parts are listed; cube_r1 is drawn as bone's child.
-			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bone4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**
