@@ -154,8 +154,9 @@ public class SaurosuchusRenderer {
 			// two sides swing in counter-phase. Every swing is scaled by f1, so f1 = 0 leaves all
 			// four at 0.
 			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.571.
-			this.bone2.field_78796_g = f3 / (180F / (float) Math.PI);
+			// Dividing by 180/π turns degrees into radians, so f3 = 90 adds about 1.571 to the
+			// half turn set in the constructor.
+			this.bone2.field_78796_g = 3.1416F + f3 / (180F / (float) Math.PI);
 			this.bone2.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
