@@ -83,9 +83,8 @@ public class HybodusRenderer {
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             bone.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-            // The opposite sign to bone makes this child's roll counter its parent's. This also
-            // replaces the 0.1309 set in the constructor, leaving 0 whenever limbSwingAmount is 0.
-            cube_r2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            // The opposite sign to bone makes the tail's roll counter the body's.
+            bone2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
         }
     }
 
