@@ -60,8 +60,7 @@ public class HatzegopteryxFlyingRenderer {
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, -24.0F, -17.0F);
-			// 0.3927 radians is 22.5 degrees. The animation method writes bone's x rotation every
-			// time it runs and replaces this value rather than adding to it.
+			// 0.3927 radians is 22.5 degrees. The animation method adds the head pitch to it.
 			setRotationAngle(bone, 0.3927F, 0.0F, 0.0F);
 			bone.func_78784_a(0, 98).func_228303_a_(-3.0F, -18.0F, -55.0F, 6.0F, 10.0F, 20.0F, 0.0F, false);
 			bone.func_78784_a(184, 0).func_228303_a_(-5.0F, -20.0F, -35.0F, 10.0F, 13.0F, 26.0F, 0.0F, false);
@@ -183,7 +182,7 @@ public class HatzegopteryxFlyingRenderer {
 			// This divides by 180 / pi to turn the degree inputs into radians. For example, 45
 			// becomes about 0.785.
 			this.bone.field_78796_g = f3 / 57.295776F;
-			this.bone.field_78795_f = f4 / 57.295776F;
+			this.bone.field_78795_f = 0.3927F + f4 / 57.295776F;
 			this.bone3.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
