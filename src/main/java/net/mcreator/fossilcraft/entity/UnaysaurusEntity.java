@@ -87,15 +87,15 @@ import net.minecraftforge.fml.network.NetworkHooks;
 			private static class EntityAttributesRegisterHandler {
 				@SubscribeEvent
 				public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-					AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-					ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-					ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10.0);
-					ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-					ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
-					ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16.0);
+					AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+					attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+					attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10.0);
+					attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+					attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+					attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16.0);
 					// The type must have this map before any instance exists. Without the put, the
 					// entity has no attributes to read.
-					event.put(entity, ammma.func_233813_a_());
+					event.put(entity, attributes.func_233813_a_());
 				}
 			}
 		

@@ -84,16 +84,16 @@ public class WetlugasaurusEntity extends FossilcraftModElements.ModElement {
     private static class EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.1);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 6);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-            ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.1);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 6);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+            attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
             // Both SWIM_SPEED and field_233821_d_ are 0.1 here. The custom movement controller
             // reads field_233821_d_, not SWIM_SPEED, so only that value changes its steering.
-            ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.1);
-            event.put(entity, ammma.func_233813_a_());
+            attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.1);
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 
