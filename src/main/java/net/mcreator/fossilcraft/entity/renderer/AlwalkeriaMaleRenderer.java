@@ -124,14 +124,15 @@ public class AlwalkeriaMaleRenderer {
 
 		// legs swing with the walk cycle, the head follows yaw and pitch (degrees to radians)
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both legs take the same wave of f scaled by f1 with opposite sign, so they always
-			// sit at equal and opposite angles; f1 of 0 leaves both at 0 rad.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			// Example: f3 of 90 gives 90 / 57.2958, about 1.571 rad.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both legs take the same wave of limbSwing scaled by limbSwingAmount with opposite
+			// sign, so they always sit at equal and opposite angles; limbSwingAmount of 0 leaves
+			// both at 0 rad.
+			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			// Example: netHeadYaw of 90 gives 90 / 57.2958, about 1.571 rad.
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

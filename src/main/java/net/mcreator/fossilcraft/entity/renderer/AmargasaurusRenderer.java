@@ -154,16 +154,17 @@ public class AmargasaurusRenderer {
 
 		// legs swing with the walk cycle, the head follows yaw and pitch (degrees to radians)
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 and bone5 take the positive swing and bone4 and bone6 the negative one: with a
-			// wave value of 1 and f1 of 0.5 that is 0.5 and -0.5 rad. f1 of 0 puts every leg at 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			// Example: f4 of -30 tilts bone by -30 / 57.2958, about -0.524 rad.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.bone6.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			// wave value of 1 and limbSwingAmount of 0.5 that is 0.5 and -0.5 rad. limbSwingAmount
+			// of 0 puts every leg at 0.
+			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			// Example: headPitch of -30 tilts bone by -30 / 57.2958, about -0.524 rad.
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.bone6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
 		}
 	}
 }

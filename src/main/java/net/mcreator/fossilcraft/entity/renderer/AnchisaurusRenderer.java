@@ -146,14 +146,14 @@ public class AnchisaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.bone4.field_78795_f = -1F * MathHelper.func_76134_b(f * 1.0F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone4.field_78795_f = -1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.571.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This is the same product bone4 gets, but with the opposite sign, so the two swing
-			// against each other. When f1 is 0, both come out as 0 and the limbs rest.
-			this.bone3.field_78795_f = 1F * MathHelper.func_76134_b(f * 1.0F) * f1;
+			// against each other. When limbSwingAmount is 0, both come out as 0 and the limbs rest.
+			this.bone3.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 		}
 
 		@Override

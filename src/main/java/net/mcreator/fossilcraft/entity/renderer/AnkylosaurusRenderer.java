@@ -146,15 +146,15 @@ public class AnkylosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.bone5.field_78795_f = 1F * MathHelper.func_76134_b(f * 1.0F) * f1;
-			this.bone4.field_78795_f = -1F * MathHelper.func_76134_b(f * 1.0F) * f1;
-			// f3 and f4 go from degrees to radians, so 45 becomes about 0.785. Only bone takes
-			// them.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone6.field_78795_f = -1F * MathHelper.func_76134_b(f * 1.0F) * f1;
-			this.bone3.field_78795_f = 1F * MathHelper.func_76134_b(f * 1.0F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone5.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.bone4.field_78795_f = -1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			// netHeadYaw and headPitch go from degrees to radians, so 45 becomes about 0.785. Only
+			// bone takes them.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone6.field_78795_f = -1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.bone3.field_78795_f = 1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 		}
 
 		@Override

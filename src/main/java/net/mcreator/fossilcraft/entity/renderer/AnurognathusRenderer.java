@@ -75,12 +75,12 @@ public class AnurognathusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.bone3.field_78808_h = 1F * MathHelper.func_76134_b(f * 1.0F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone3.field_78808_h = 1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 			// Degrees to radians: 30 becomes about 0.524.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone4.field_78808_h = -1F * MathHelper.func_76134_b(f * 1.0F) * f1;
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone4.field_78808_h = -1F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 		}
 
 		@Override

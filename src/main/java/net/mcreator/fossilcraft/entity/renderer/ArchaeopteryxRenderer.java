@@ -66,16 +66,18 @@ public class ArchaeopteryxRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The two sides swing in opposite directions: both use cos(f) times f1, with the sign
-			// flipped for bone4. The angle stays within ±f1, and at f1 = 0 both are 0. Example: f
-			// = π and f1 = 0.5 give -0.5 for bone3 and 0.5 for bone4.
-			this.bone3.field_78796_g = (float) (MathHelper.func_76134_b((float) (f * 1)) * 1 * f1);
-			this.bone4.field_78796_g = (float) (MathHelper.func_76134_b((float) (f * 1)) * (-1) * f1);
-			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.571. f3
-			// drives bone's y angle and f4 its x angle; no other part follows them.
-			bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The two sides swing in opposite directions: both use cos(limbSwing) times
+			// limbSwingAmount, with the sign flipped for bone4. The angle stays within
+			// ±limbSwingAmount, and at limbSwingAmount = 0 both are 0. Example: limbSwing = π and
+			// limbSwingAmount = 0.5 give -0.5 for bone3 and 0.5 for bone4.
+			this.bone3.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount);
+			this.bone4.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * (-1) * limbSwingAmount);
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 gives about 1.571.
+			// netHeadYaw drives bone's y angle and headPitch its x angle; no other part follows
+			// them.
+			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 
 		}

@@ -90,18 +90,18 @@ public class ArchelonRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// bone3 and bone5 take +cos(f)·f1, while bone4 and bone6 take the negative, so the two
-			// sides swing against each other within ±f1. Each assignment touches a different part,
-			// so their order does not matter.
-			this.bone3.field_78796_g = (float) (MathHelper.func_76134_b((float) (f * 1)) * 1 * f1);
-			this.bone5.field_78796_g = (float) (MathHelper.func_76134_b((float) (f * 1)) * 1 * f1);
-			this.bone4.field_78796_g = (float) (MathHelper.func_76134_b((float) (f * 1)) * (-1) * f1);
-			// Degrees to radians: f4 = 45 gives about 0.785.
-			bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// bone3 and bone5 take +cos(limbSwing)·limbSwingAmount, while bone4 and bone6 take the
+			// negative, so the two sides swing against each other within ±limbSwingAmount. Each
+			// assignment touches a different part, so their order does not matter.
+			this.bone3.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount);
+			this.bone5.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount);
+			this.bone4.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * (-1) * limbSwingAmount);
+			// Degrees to radians: headPitch = 45 gives about 0.785.
+			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.bone6.field_78796_g = (float) (MathHelper.func_76134_b((float) (f * 1)) * (-1) * f1);
+			this.bone6.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * (-1) * limbSwingAmount);
 		}
 
 		@Override

@@ -67,15 +67,16 @@ public class ArthurdaktylusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Unlike the other winged model, the swing here writes field_78795_f, so the two sides
-			// move on a different axis. The values lie within ±f1: f = 0 and f1 = 0.4 give 0.4 and
-			// -0.4.
-			this.bone3.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1)) * 1 * f1);
-			this.bone4.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1)) * (-1) * f1);
-			// Dividing by 180/π turns the degree inputs into radians: f3 = 180 gives about 3.1416.
-			bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			// move on a different axis. The values lie within ±limbSwingAmount: limbSwing = 0 and
+			// limbSwingAmount = 0.4 give 0.4 and -0.4.
+			this.bone3.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount);
+			this.bone4.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * (-1) * limbSwingAmount);
+			// Dividing by 180/π turns the degree inputs into radians: netHeadYaw = 180 gives about
+			// 3.1416.
+			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 

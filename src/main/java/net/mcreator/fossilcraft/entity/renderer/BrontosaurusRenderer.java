@@ -144,18 +144,18 @@ public class BrontosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Legs swing by cos(f) * f1 radians, so the angle never exceeds f1 and is 0 when f1 is
-			// 0. bone3 and bone5 (x < 0) share one sign and bone4 and bone6 the other, so each
-			// side's legs move together.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			// f3 and f4 are degrees, for example 45 / 57.2958 ≈ 0.785 rad. Only bone's own angles
-			// are rewritten each frame, so its children keep their fixed tilts.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs swing by cos(limbSwing) * limbSwingAmount radians, so the angle never exceeds
+			// limbSwingAmount and is 0 when limbSwingAmount is 0. bone3 and bone5 (x < 0) share one
+			// sign and bone4 and bone6 the other, so each side's legs move together.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			// netHeadYaw and headPitch are degrees, for example 45 / 57.2958 ≈ 0.785 rad. Only
+			// bone's own angles are rewritten each frame, so its children keep their fixed tilts.
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

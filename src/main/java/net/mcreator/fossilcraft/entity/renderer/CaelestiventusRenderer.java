@@ -96,14 +96,14 @@ public class CaelestiventusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// bone5 and bone2 roll about z with opposite signs, each at most f1 radians. bone4 is
-			// never set here, so it stays at its initial angle of 0.
-			this.bone5.field_78808_h = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.bone2.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// bone5 and bone2 roll about z with opposite signs, each at most limbSwingAmount
+			// radians. bone4 is never set here, so it stays at its initial angle of 0.
+			this.bone5.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Converts degrees to radians, for example 90 / 57.2958 ≈ 1.571.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 

@@ -85,15 +85,15 @@ public class CaihongRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The signs are opposite on mirrored planes. At angle t the left tip (x = -6) gets a y
 			// offset of -6 sin t, and the right tip (x = 6, angle -t) gets 6 sin(-t), the same
-			// value, so both sides flap together. The amplitude is at most f1.
-			this.bone3.field_78808_h = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.bone4.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			// value, so both sides flap together. The amplitude is at most limbSwingAmount.
+			this.bone3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Converts degrees to radians, for example 30 / 57.2958 ≈ 0.524.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 

@@ -108,17 +108,18 @@ public class CamptosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Every swing is multiplied by f1, so f1 = 0 holds all four legs at 0. bone3 and bone5
-			// use +1 while bone4 and bone6 use -1, so each side pair moves in opposite directions.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * 1.0f * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * 1.0f * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * -1.0f * f1;
-			// This converts degrees to radians. 180/pi is about 57.296, so f3 = 90 gives about
-			// 1.571.
-			this.bone.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.bone.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.bone6.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every swing is multiplied by limbSwingAmount, so limbSwingAmount = 0 holds all four
+			// legs at 0. bone3 and bone5 use +1 while bone4 and bone6 use -1, so each side pair
+			// moves in opposite directions.
+			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1.0f * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1.0f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * -1.0f * limbSwingAmount;
+			// This converts degrees to radians. 180/pi is about 57.296, so netHeadYaw = 90 gives
+			// about 1.571.
+			this.bone.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.bone.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.bone6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * -1.0f * limbSwingAmount;
 		}
 
 		@Override

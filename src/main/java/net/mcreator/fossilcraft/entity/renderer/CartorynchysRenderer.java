@@ -94,15 +94,15 @@ public class CartorynchysRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 and bone2 swing on their x angle by equal amounts in opposite directions. Both
-			// stay at 0 when f1 is 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * -1.0f * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * 1.0f * f1;
-			// Treated as degrees: dividing by 180/pi (about 57.296) turns f4 = 30 into about
+			// stay at 0 when limbSwingAmount is 0.
+			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * -1.0f * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1.0f * limbSwingAmount;
+			// Treated as degrees: dividing by 180/pi (about 57.296) turns headPitch = 30 into about
 			// 0.524.
-			this.bone.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.bone.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.bone.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.bone.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
 		}
 
 		@Override

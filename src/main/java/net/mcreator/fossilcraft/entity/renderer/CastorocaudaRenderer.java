@@ -62,13 +62,13 @@ public class CastorocaudaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Only bone3 moves with f and f1, and it turns on the angle that setRotationAngle
-			// assigns as y rather than x. f1 = 0 holds it at 0.
-			this.bone3.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0)) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Only bone3 moves with limbSwing and limbSwingAmount, and it turns on the angle that
+			// setRotationAngle assigns as y rather than x. limbSwingAmount = 0 holds it at 0.
+			this.bone3.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1.0f * limbSwingAmount;
 			// Treated as degrees: dividing by 180/pi (about 57.296) turns 45 into about 0.785.
-			this.bone.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.bone.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.bone.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.bone.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
 		}
 
 		@Override

@@ -145,16 +145,17 @@ public class CryolophosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The two parts swing in opposite phase with amplitude f1. At f = 0 and f1 = 0.5,
-			// bone3 gets 0.5 rad and bone4 gets -0.5. These fields are overwritten on every call,
-			// so any constructor rotation on bone, bone3 or bone4 would be lost.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f3 and f4 arrive in degrees, and dividing by 180/π turns them into radians. For
-			// example, 45 becomes about 0.785.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The two parts swing in opposite phase with amplitude limbSwingAmount. At limbSwing =
+			// 0 and limbSwingAmount = 0.5, bone3 gets 0.5 rad and bone4 gets -0.5. These fields are
+			// overwritten on every call, so any constructor rotation on bone, bone3 or bone4 would
+			// be lost.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees, and dividing by 180/π turns them into
+			// radians. For example, 45 becomes about 0.785.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

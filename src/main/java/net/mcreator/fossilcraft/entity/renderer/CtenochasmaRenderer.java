@@ -87,15 +87,16 @@ public class CtenochasmaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 and bone4 sit mirrored at x -1.5 and 1.5, with boxes reaching 10 out to either
 			// side. Opposite-signed z rotations therefore move them as a mirrored pair rather than
-			// alternately. At f = π and f1 = 1, bone3 gets -1 rad and bone4 gets 1.
-			this.bone3.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// The conversion is degrees to radians, so f3 = 90 gives about 1.571.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			// alternately. At limbSwing = π and limbSwingAmount = 1, bone3 gets -1 rad and bone4
+			// gets 1.
+			this.bone3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The conversion is degrees to radians, so netHeadYaw = 90 gives about 1.571.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -110,19 +110,20 @@ public class CynoghathusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Parts at x -2.5 (bone3 at z -4.5, bone5 at z 1.5) share one phase, and parts at x
-			// 2.5 (bone4, bone6) take the opposite one. Each side therefore moves together. At f =
-			// 0 and f1 = 0.4, bone3 and bone5 get 0.4 rad while bone4 and bone6 get -0.4.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f3 and f4 arrive in degrees, so 30 becomes about 0.524 rad.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Parts at x -2.5 (bone3 at z -4.5, bone5 at z 1.5) share one phase, and parts at x 2.5
+			// (bone4, bone6) take the opposite one. Each side therefore moves together. At
+			// limbSwing = 0 and limbSwingAmount = 0.4, bone3 and bone5 get 0.4 rad while bone4 and
+			// bone6 get -0.4.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees, so 30 becomes about 0.524 rad.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The order of these assignments does not matter, since each line writes a different
 			// field.
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

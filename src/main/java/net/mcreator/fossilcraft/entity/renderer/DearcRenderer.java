@@ -99,14 +99,14 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		@Override public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		@Override public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 and bone4 take opposite signs of the same term, so the two flat boxes swing as
-			// a mirrored pair. When f1 is 0, both settle at 0.
-			bone3.field_78808_h = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			bone4.field_78808_h = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			// a mirrored pair. When limbSwingAmount is 0, both settle at 0.
+			bone3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			bone4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, e.g. 90 becomes about 1.5708.
-			bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -140,17 +140,19 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Only f, f1, f3 and f4 feed the angles. bone2 gets none here and keeps whatever angle it
-		 * already had.
+		 * Only limbSwing, limbSwingAmount, netHeadYaw and headPitch feed the angles. bone2 gets
+		 * none here and keeps whatever angle it already had.
 		 */
-		@Override public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		@Override public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 and bone4 turn on the axis setRotationAngle fills from x, with opposite signs,
-			// so one swings forward as the other swings back. An f1 of 0 holds both at 0.
-			bone3.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			bone4.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			// f3 and f4 arrive in degrees. Dividing by 180/π ≈ 57.2958 turns 45 into about 0.785.
-			bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			// so one swings forward as the other swings back. A limbSwingAmount of 0 holds both at
+			// 0.
+			bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π ≈ 57.2958 turns 45 into
+			// about 0.785.
+			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -119,17 +119,17 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		}
 		/**
 		 * bone3 and bone5 share the positive term, while bone4 and bone6 take the negative one, so
-		 * the two pairs swing against each other. An f1 of 0 stops all four.
+		 * the two pairs swing against each other. A limbSwingAmount of 0 stops all four.
 		 */
-		@Override public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			bone3.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			bone5.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			bone4.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			// f3 and f4 go from degrees to radians, e.g. 30 becomes about 0.524. bone2 gets no
-			// angle and keeps whatever it already had.
-			bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			bone6.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+		@Override public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			// netHeadYaw and headPitch go from degrees to radians, e.g. 30 becomes about 0.524.
+			// bone2 gets no angle and keeps whatever it already had.
+			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }

@@ -137,18 +137,19 @@ public class DimetrodonRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Legs on the negative-x side take -cos(f)·f1 and those on the positive-x side take
-			// +cos(f)·f1. With cos(f) = 1 and f1 = 0.5 they tilt to -0.5 and +0.5 rad. With f1 = 0
-			// none of them swing.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) (-1) * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) (-1) * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			// f3 and f4 arrive in degrees. Dividing by 180/π (about 57.3) gives radians, e.g. 45
-			// becomes 0.785.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs on the negative-x side take -cos(limbSwing)·limbSwingAmount and those on the
+			// positive-x side take +cos(limbSwing)·limbSwingAmount. With cos(limbSwing) = 1 and
+			// limbSwingAmount = 0.5 they tilt to -0.5 and +0.5 rad. With limbSwingAmount = 0 none
+			// of them swing.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) (-1) * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) (-1) * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π (about 57.3) gives
+			// radians, e.g. 45 becomes 0.785.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 		}
 
 		@Override

@@ -117,16 +117,17 @@ public class DiplodocusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Negative-x legs (bone3, bone5) take +cos(f)·f1 and positive-x legs take the
-			// negative, so the two sides swing opposite ways. f1 = 0 holds all four still.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) (-1) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Negative-x legs (bone3, bone5) take +cos(limbSwing)·limbSwingAmount and positive-x
+			// legs take the negative, so the two sides swing opposite ways. limbSwingAmount = 0
+			// holds all four still.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) (-1) * limbSwingAmount;
 			// Degrees to radians, e.g. 30 becomes 0.524.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) (-1) * f1;
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) (-1) * limbSwingAmount;
 		}
 
 		@Override

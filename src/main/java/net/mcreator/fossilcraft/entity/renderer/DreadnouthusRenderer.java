@@ -136,18 +136,19 @@ public class DreadnouthusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The four legs share one term and differ only in sign. bone3 and bone5 take +1 and
-			// bone4 and bone6 take -1, so each pair mirrors the other. f1 scales every swing, so
-			// an f1 of 0 leaves all four at 0. A factor of 1.0F changes nothing.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f3 and f4 are turned from degrees into radians by dividing by 180/π (about 57.2958),
-			// so 45 becomes about 0.7854. They act on bone only.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// bone4 and bone6 take -1, so each pair mirrors the other. limbSwingAmount scales every
+			// swing, so a limbSwingAmount of 0 leaves all four at 0. A factor of 1.0F changes
+			// nothing.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch are turned from degrees into radians by dividing by 180/π
+			// (about 57.2958), so 45 becomes about 0.7854. They act on bone only.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

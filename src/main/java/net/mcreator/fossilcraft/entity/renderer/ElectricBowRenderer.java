@@ -136,10 +136,10 @@ public class ElectricBowRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// bone alone responds, taking f2 unchanged into a single rotation field. The other
-			// arguments are ignored.
-			this.bone.field_78808_h = f2;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// bone alone responds, taking ageInTicks unchanged into a single rotation field. The
+			// other arguments are ignored.
+			this.bone.field_78808_h = ageInTicks;
 		}
 	}
 

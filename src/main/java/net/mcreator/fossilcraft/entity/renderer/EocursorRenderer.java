@@ -128,16 +128,16 @@ public class EocursorRenderer {
 		}
 
 		/**
-		 * f3 and f4 are divided by 180/π, so 90 becomes about 1.571. bone3 and bone4 get the same
-		 * magnitude with opposite sign, and both scale with f1, so an f1 of 0 holds them at 0.
-		 * Only bone, bone3 and bone4 are written here; tilts set on cube_r parts in the
-		 * constructor stay fixed.
+		 * netHeadYaw and headPitch are divided by 180/π, so 90 becomes about 1.571. bone3 and bone4
+		 * get the same magnitude with opposite sign, and both scale with limbSwingAmount, so a
+		 * limbSwingAmount of 0 holds them at 0. Only bone, bone3 and bone4 are written here; tilts
+		 * set on cube_r parts in the constructor stay fixed.
 		 */
-		public void func_225597_a_(Entity entityIn, float f, float f1, float f2, float f3, float f4) {
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

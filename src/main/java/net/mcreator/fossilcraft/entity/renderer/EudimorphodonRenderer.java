@@ -92,14 +92,14 @@ public class EudimorphodonRenderer {
 
 		/**
 		 * Unlike the other models, bone3 and bone4 are driven through the field setRotationAngle
-		 * fills from z, with opposite signs scaled by f1. An f1 of 0 holds them at 0. f3 and f4
-		 * are converted from degrees by dividing by 180/π.
+		 * fills from z, with opposite signs scaled by limbSwingAmount. A limbSwingAmount of 0 holds
+		 * them at 0. netHeadYaw and headPitch are converted from degrees by dividing by 180/π.
 		 */
-		public void func_225597_a_(Entity entityIn, float f, float f1, float f2, float f3, float f4) {
-			this.bone3.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

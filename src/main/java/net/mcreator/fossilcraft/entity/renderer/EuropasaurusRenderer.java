@@ -124,17 +124,17 @@ public class EuropasaurusRenderer {
 		}
 
 		// Legs swing with limb movement; the head follows yaw and pitch (degrees to radians)
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 and bone5 use +1 and bone4 and bone6 use -1, so each side's legs swing
-			// opposite each other. f1 = 0 puts all four at 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// Example: f3 = 90 gives 1.5708 rad. Turning bone also turns its children cube_r1 and
-			// cube_r2.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// opposite each other. limbSwingAmount = 0 puts all four at 0.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// Example: netHeadYaw = 90 gives 1.5708 rad. Turning bone also turns its children
+			// cube_r1 and cube_r2.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -132,14 +132,14 @@ public class EustreptospondylusRenderer {
 		}
 
 		// Legs swing with limb movement; the head follows yaw and pitch (degrees to radians)
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs get opposite signs so they alternate. bone2 is never changed here, so the
 			// body and tail stay fixed.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// Example: f3 = 45 gives about 0.785 rad. The turn carries cube_r1 with it.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// Example: netHeadYaw = 45 gives about 0.785 rad. The turn carries cube_r1 with it.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

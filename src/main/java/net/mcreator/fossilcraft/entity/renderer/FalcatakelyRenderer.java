@@ -126,15 +126,16 @@ public class FalcatakelyRenderer {
 		}
 
 		// Wings swing with limb movement; the head follows yaw and pitch (degrees to radians)
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The wings use the y angle rather than the x angle the legs use elsewhere, with
-			// opposite signs so they move in opposite directions. f1 = 0 sets both to 0.
-			this.bone3.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.bone4.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Example: f4 = 30 gives about 0.524 rad. The turn is applied to bone, so bone_r1 and
-			// cube_r1 move with it.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			// opposite signs so they move in opposite directions. limbSwingAmount = 0 sets both to
+			// 0.
+			this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.bone4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Example: headPitch = 30 gives about 0.524 rad. The turn is applied to bone, so
+			// bone_r1 and cube_r1 move with it.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -96,14 +96,14 @@ public class GansusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Unlike the leg swings in the other models, this drives field_78796_g, the field
-			// setRotationAngle fills from y and the head takes from f3. With f1 at 0, bone3 stays
-			// at 0.
-			this.bone3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// f3 of 45 gives 45 / 57.2958 ≈ 0.785 radians.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			// setRotationAngle fills from y and the head takes from netHeadYaw. With
+			// limbSwingAmount at 0, bone3 stays at 0.
+			this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// netHeadYaw of 45 gives 45 / 57.2958 ≈ 0.785 radians.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

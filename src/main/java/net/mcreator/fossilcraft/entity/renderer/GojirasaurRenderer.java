@@ -159,24 +159,24 @@ public class GojirasaurRenderer {
 		}
 
 		/**
-		 * f sets the swing phase and f1 scales its size. When f1 is 0 every limb angle comes out
-		 * 0, which leaves the rest pose. The arms use frequency 1.0 and the legs 0.6662, so the
-		 * two pairs swing at different rates.
+		 * limbSwing sets the swing phase and limbSwingAmount scales its size. When limbSwingAmount
+		 * is 0 every limb angle comes out 0, which leaves the rest pose. The arms use frequency 1.0
+		 * and the legs 0.6662, so the two pairs swing at different rates.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// 57.295776 is 180 divided by pi, which converts the degree inputs f3 and f4 to
-			// radians. For example, 90 / 57.295776 is about 1.5708.
-			this.bone.field_78796_g = f3 / 57.295776F;
-			this.bone.field_78795_f = f4 / 57.295776F;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// 57.295776 is 180 divided by pi, which converts the degree inputs netHeadYaw and
+			// headPitch to radians. For example, 90 / 57.295776 is about 1.5708.
+			this.bone.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone.field_78795_f = headPitch / 57.295776F;
 			// This is the same term as bone5 with the opposite sign, so the two arms always swing
 			// in opposite directions.
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi shifts the input by half a cycle, so bone3 swings against bone4 at the
 			// same rate and amplitude.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -64,10 +64,10 @@ public class HarpocerasRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The whole body pitches as one part. The angle is zero whenever f1 is 0, and the *
-			// 1.0F factors leave the value unchanged.
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The whole body pitches as one part. The angle is zero whenever limbSwingAmount is 0,
+			// and the * 1.0F factors leave the value unchanged.
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -175,15 +175,15 @@ public class HatzegopteryxFlyingRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 gets the same term with the opposite sign, so the wings flap in mirror image.
-			// When f1 is 0 both z angles are 0.
-			this.bone4.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// When limbSwingAmount is 0 both z angles are 0.
+			this.bone4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// This divides by 180 / pi to turn the degree inputs into radians. For example, 45
 			// becomes about 0.785.
-			this.bone.field_78796_g = f3 / 57.295776F;
-			this.bone.field_78795_f = 0.3927F + f4 / 57.295776F;
-			this.bone3.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.bone.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone.field_78795_f = 0.3927F + headPitch / 57.295776F;
+			this.bone3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

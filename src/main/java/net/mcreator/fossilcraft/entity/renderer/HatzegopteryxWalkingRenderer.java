@@ -165,24 +165,25 @@ public class HatzegopteryxWalkingRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// The swing is cos(f) times f1, so it never exceeds |f1| radians and is zero when f1
-			// is 0. With f1 = 0.5 and cos = 1 the angle is 0.5 rad, about 29 degrees. bone5 and
-			// bone3 both lie on the negative-X side and share a sign, while the other side uses
-			// the opposite sign, so the two sides move out of phase.
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// The swing is cos(limbSwing) times limbSwingAmount, so it never exceeds
+			// |limbSwingAmount| radians and is zero when limbSwingAmount is 0. With limbSwingAmount
+			// = 0.5 and cos = 1 the angle is 0.5 rad, about 29 degrees. bone5 and bone3 both lie on
+			// the negative-X side and share a sign, while the other side uses the opposite sign, so
+			// the two sides move out of phase.
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
 			// Head yaw and pitch arrive in degrees, and dividing by 180/pi gives radians, so 90
 			// becomes about 1.571. Turning bone also turns its child cube_r1.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 		}
 	}

@@ -79,17 +79,17 @@ public class HenodRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// bone3 and bone4 swing with opposite signs, so they move out of phase. The angle is
-			// cos(f) times f1 radians, which is 0 when f1 is 0. bone2 takes the head yaw and
-			// pitch, converted from degrees.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// cos(limbSwing) times limbSwingAmount radians, which is 0 when limbSwingAmount is 0.
+			// bone2 takes the head yaw and pitch, converted from degrees.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-			this.bone2.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone2.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.bone2.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone2.field_78795_f = headPitch / (180f / (float) Math.PI);
 
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
 		}
 	}

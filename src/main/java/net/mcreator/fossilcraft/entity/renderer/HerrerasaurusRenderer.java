@@ -119,17 +119,17 @@ public class HerrerasaurusRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// bone3 and bone4 pivot 14 units above y = 24 and swing with opposite signs, by at
-			// most |f1| radians. When f1 is 0 they stay at rest. Head angles arrive in degrees and
-			// are divided by 180/pi.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// bone3 and bone4 pivot 14 units above y = 24 and swing with opposite signs, by at most
+			// |limbSwingAmount| radians. When limbSwingAmount is 0 they stay at rest. Head angles
+			// arrive in degrees and are divided by 180/pi.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 
 		}
 	}

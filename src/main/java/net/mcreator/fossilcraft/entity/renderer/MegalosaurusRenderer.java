@@ -137,16 +137,18 @@ public class MegalosaurusRenderer {
 		}
 
 		/**
-		 * entity and f2 are not read, so the pose depends only on f, f1, f3 and f4.
+		 * entity and ageInTicks are not read, so the pose depends only on limbSwing,
+		 * limbSwingAmount, netHeadYaw and headPitch.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// bone3 and bone4 take the same value of f with opposite sign, so they always swing
-			// mirrored. When f1 is 0, both go back to 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			// Dividing by 180/π turns degrees into radians, so an f3 of 90 gives about 1.5708.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// bone3 and bone4 take the same value of limbSwing with opposite sign, so they always
+			// swing mirrored. When limbSwingAmount is 0, both go back to 0.
+			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 gives about
+			// 1.5708.
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 
 	}

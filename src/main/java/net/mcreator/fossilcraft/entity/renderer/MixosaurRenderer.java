@@ -87,15 +87,16 @@ public class MixosaurRenderer {
 		}
 
 		/**
-		 * entity and f2 are not read. Only bone2 moves with f and f1, while bone turns with f3 and
-		 * f4.
+		 * entity and ageInTicks are not read. Only bone2 moves with limbSwing and limbSwingAmount,
+		 * while bone turns with netHeadYaw and headPitch.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// bone2 rolls on field_78808_h. When f1 is 0 it rests at 0 whatever f is.
-			this.bone2.field_78808_h = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			// Degrees to radians, so an f3 of 180 gives about 3.1416.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// bone2 rolls on field_78808_h. When limbSwingAmount is 0 it rests at 0 whatever
+			// limbSwing is.
+			this.bone2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			// Degrees to radians, so a netHeadYaw of 180 gives about 3.1416.
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 
 	}

@@ -127,18 +127,19 @@ public class NothosaurusRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 sets the swing size and f sets its phase, so f1 = 0 leaves all four legs at zero.
-			// bone3 and bone4 share one sign and bone5 and bone6 take the other. With cos(f) = 1
-			// and f1 = 0.5, the first pair gets 0.5 rad and the second pair gets -0.5 rad.
-			this.bone3.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone5.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.bone4.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// f3 and f4 arrive in degrees, and dividing by 180/π turns them into radians. For
-			// example, 90 becomes about 1.571.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.bone6.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwingAmount sets the swing size and limbSwing sets its phase, so limbSwingAmount
+			// = 0 leaves all four legs at zero. bone3 and bone4 share one sign and bone5 and bone6
+			// take the other. With cos(limbSwing) = 1 and limbSwingAmount = 0.5, the first pair
+			// gets 0.5 rad and the second pair gets -0.5 rad.
+			this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.bone4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees, and dividing by 180/π turns them into
+			// radians. For example, 90 becomes about 1.571.
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.bone6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

@@ -52,8 +52,8 @@ public class NyctosaurusRenderer {
 			bone.func_78784_a(50, 10).func_228303_a_(-1.0F, -1.0F, -9.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
 			bone.func_78784_a(52, 17).func_228303_a_(-1.0F, -1.0F, -4.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
 
-			// cube_r1 holds the fixed 0.5236 rad (30°) pitch because f4 overwrites bone's own x
-			// angle every frame. cube_r1 is drawn only through bone.
+			// cube_r1 holds the fixed 0.5236 rad (30°) pitch because headPitch overwrites bone's
+			// own x angle every frame. cube_r1 is drawn only through bone.
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 1.0F, -1.0F);
 			bone.func_78792_a(cube_r1);
@@ -89,15 +89,16 @@ public class NyctosaurusRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The two sheets take opposite signs. With cos(f) = 1 and f1 = 0.4, bone3 gets 0.4 rad
-			// and bone4 gets -0.4 rad. When f1 = 0, both stay level.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The two sheets take opposite signs. With cos(limbSwing) = 1 and limbSwingAmount =
+			// 0.4, bone3 gets 0.4 rad and bone4 gets -0.4 rad. When limbSwingAmount = 0, both stay
+			// level.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// These values are degrees converted to radians. bone has no constructor tilt, so
 			// nothing is lost when they overwrite it.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 

@@ -74,15 +74,16 @@ public class OphtalmosaurusRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// bone3 and bone2 swing in opposite yaw, and only f and f1 drive them. With cos(f) = 1
-			// and f1 = 0.3, bone3 gets 0.3 rad and bone2 gets -0.3 rad.
-			this.bone3.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone2.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// f3 and f4 are degrees turned into radians. bone has no constructor rotation to lose
-			// when they overwrite it.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// bone3 and bone2 swing in opposite yaw, and only limbSwing and limbSwingAmount drive
+			// them. With cos(limbSwing) = 1 and limbSwingAmount = 0.3, bone3 gets 0.3 rad and bone2
+			// gets -0.3 rad.
+			this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch are degrees turned into radians. bone has no constructor
+			// rotation to lose when they overwrite it.
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 

@@ -74,13 +74,14 @@ public class OrtocormusRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone and bone3 take opposite yaw about the shared pivot, and bone2 rolls about z on
-			// top of bone's turn. With cos(f) = 1 and f1 = 0.5, bone gets 0.5 rad, bone3 gets -0.5
-			// rad and bone2 gets 0.5 rad. No look angles are applied in this model.
-			this.bone3.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.bone2.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// top of bone's turn. With cos(limbSwing) = 1 and limbSwingAmount = 0.5, bone gets 0.5
+			// rad, bone3 gets -0.5 rad and bone2 gets 0.5 rad. No look angles are applied in this
+			// model.
+			this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.bone2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -60,11 +60,12 @@ public class OstenocarisRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Swings the x rotation (field_78795_f, as setRotationAngle assigns it) by f1 times an
-			// oscillation of f. With f1 = 0 the bone rests at 0 rad. f3 and f4 are ignored, so
-			// this model never turns its head.
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Swings the x rotation (field_78795_f, as setRotationAngle assigns it) by
+			// limbSwingAmount times an oscillation of limbSwing. With limbSwingAmount = 0 the bone
+			// rests at 0 rad. netHeadYaw and headPitch are ignored, so this model never turns its
+			// head.
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

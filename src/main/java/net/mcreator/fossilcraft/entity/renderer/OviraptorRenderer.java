@@ -32,8 +32,8 @@ public class OviraptorRenderer {
 		}
 	}
 	/**
-	 * Four root parts. bone turns with f3 and f4, bone2 never moves, and bone3 and bone4 swing in
-	 * opposite directions. Each cube_r part hangs off one of them.
+	 * Four root parts. bone turns with netHeadYaw and headPitch, bone2 never moves, and bone3 and
+	 * bone4 swing in opposite directions. Each cube_r part hangs off one of them.
 	 */
 	public static class ModelOviraptor extends EntityModel<Entity> {
 		private final ModelRenderer bone;
@@ -142,17 +142,17 @@ public class OviraptorRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Each line writes a different field, so the order doesn't matter. bone4 gets the
-			// negated swing of bone3. With f1 = 0.5 and an oscillation of 1, bone3 gets 0.5 rad
-			// and bone4 gets -0.5.
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π turns degrees into radians: f3 = 90 gives about 1.571. Setting
-			// bone's x rotation here replaces any rest angle, and it carries cube_r1 and cube_r2
-			// along.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// negated swing of bone3. With limbSwingAmount = 0.5 and an oscillation of 1, bone3
+			// gets 0.5 rad and bone4 gets -0.5.
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians: netHeadYaw = 90 gives about 1.571.
+			// Setting bone's x rotation here replaces any rest angle, and it carries cube_r1 and
+			// cube_r2 along.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -32,8 +32,8 @@ public class PachycephalosaurusRenderer {
 		}
 	}
 	/**
-	 * Same layout as the other dinosaur models. bone turns with f3 and f4, bone2 stays still, and
-	 * bone3 and bone4 swing in opposite directions.
+	 * Same layout as the other dinosaur models. bone turns with netHeadYaw and headPitch, bone2
+	 * stays still, and bone3 and bone4 swing in opposite directions.
 	 */
 	public static class ModelPachycephalosaurus extends EntityModel<Entity> {
 		private final ModelRenderer bone;
@@ -152,15 +152,15 @@ public class PachycephalosaurusRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone4 takes the negated swing of bone3, so the two always rotate in opposite
-			// directions by up to f1. With f1 = 0 both rest at 0 rad.
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// directions by up to limbSwingAmount. With limbSwingAmount = 0 both rest at 0 rad.
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The degrees-to-radians conversion divides by 180/π, e.g. -45 gives about -0.785.
 			// This turns the whole of bone with its two children.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -94,14 +94,14 @@ public class ParapsicephalusRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 and bone4 extend to opposite sides, so opposite signs on the z angle give
-			// mirror-image motion. When f1 is 0, both rest at 0.
-			this.bone3.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.bone4.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// Converts degrees to radians: f3 = 90 gives 90 / 57.2958 ≈ 1.571.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+			// mirror-image motion. When limbSwingAmount is 0, both rest at 0.
+			this.bone3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.bone4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// Converts degrees to radians: netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.571.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 

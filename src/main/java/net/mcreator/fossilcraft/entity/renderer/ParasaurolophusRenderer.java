@@ -165,15 +165,15 @@ public class ParasaurolophusRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 and bone4 get the x angle with opposite signs, so the two sides alternate. At
-			// f1 = 0 both are 0. bone2, bone5 and bone6 keep their constructor pose.
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// Converts degrees to radians, e.g. f4 = -30 gives -0.524. cube_r1 to cube_r3 turn
-			// along with bone.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// limbSwingAmount = 0 both are 0. bone2, bone5 and bone6 keep their constructor pose.
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// Converts degrees to radians, e.g. headPitch = -30 gives -0.524. cube_r1 to cube_r3
+			// turn along with bone.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 

@@ -81,14 +81,15 @@ public class PiksiRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Opposite signs on the y angle: with cos(f) = 1 and f1 = 0.3, bone3 gets 0.3 and
-			// bone4 gets -0.3, giving mirror-image sweeps. When f1 is 0, both stay at 0.
-			this.bone3.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.bone4.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// Converts degrees to radians: f3 = 45 gives 0.785.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Opposite signs on the y angle: with cos(limbSwing) = 1 and limbSwingAmount = 0.3,
+			// bone3 gets 0.3 and bone4 gets -0.3, giving mirror-image sweeps. When limbSwingAmount
+			// is 0, both stay at 0.
+			this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.bone4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// Converts degrees to radians: netHeadYaw = 45 gives 0.785.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 

@@ -64,10 +64,11 @@ public class PinacocerasRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The whole model tilts about x by cos(f) × f1. For example, f = 0 and f1 = 0.5 give
-			// 0.5 rad, about 28.6°, and f1 = 0 keeps it at 0.
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The whole model tilts about x by cos(limbSwing) × limbSwingAmount. For example,
+			// limbSwing = 0 and limbSwingAmount = 0.5 give 0.5 rad, about 28.6°, and
+			// limbSwingAmount = 0 keeps it at 0.
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 

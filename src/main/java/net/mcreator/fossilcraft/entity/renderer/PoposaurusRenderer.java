@@ -128,15 +128,15 @@ public class PoposaurusRenderer {
 		 * Every call overwrites the x angle of bone3 and bone4 and both angles of bone. The
 		 * constant angles on the cube_r parts are never changed here.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// bone4 gets the negated value, so the pair always opposes. With f1 = 0 both are 0.
-			// The 1.0f factors change nothing.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// Dividing by 57.295776, which is 180/π, turns degrees into radians: f3 = 90 gives
-			// about 1.5708.
-			this.bone.field_78796_g = f3 / 57.295776f;
-			this.bone.field_78795_f = f4 / 57.295776f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// bone4 gets the negated value, so the pair always opposes. With limbSwingAmount = 0
+			// both are 0. The 1.0f factors change nothing.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// Dividing by 57.295776, which is 180/π, turns degrees into radians: netHeadYaw = 90
+			// gives about 1.5708.
+			this.bone.field_78796_g = netHeadYaw / 57.295776f;
+			this.bone.field_78795_f = headPitch / 57.295776f;
 		}
 	}
 }

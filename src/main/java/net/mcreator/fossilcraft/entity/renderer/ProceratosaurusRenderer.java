@@ -136,14 +136,14 @@ public class ProceratosaurusRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// bone4 receives the negated value, so the two always oppose. When f1 is 0 both become
-			// 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// 57.295776 is 180/π, so degrees become radians: f3 = 45 gives about 0.785.
-			this.bone.field_78796_g = f3 / 57.295776f;
-			this.bone.field_78795_f = f4 / 57.295776f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// bone4 receives the negated value, so the two always oppose. When limbSwingAmount is 0
+			// both become 0.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// 57.295776 is 180/π, so degrees become radians: netHeadYaw = 45 gives about 0.785.
+			this.bone.field_78796_g = netHeadYaw / 57.295776f;
+			this.bone.field_78795_f = headPitch / 57.295776f;
 		}
 	}
 }

@@ -96,15 +96,16 @@ public class ProcompsognathusRenderer {
 		}
 
 		/**
-		 * Every call overwrites these four angles. f2 is not read.
+		 * Every call overwrites these four angles. ageInTicks is not read.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// bone4 takes the negated value, so the legs always oppose. With f1 = 0 both are 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// bone4 takes the negated value, so the legs always oppose. With limbSwingAmount = 0
+			// both are 0.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians: 30 gives about 0.524.
-			this.bone.field_78796_g = f3 / 57.295776f;
-			this.bone.field_78795_f = f4 / 57.295776f;
+			this.bone.field_78796_g = netHeadYaw / 57.295776f;
+			this.bone.field_78795_f = headPitch / 57.295776f;
 		}
 	}
 }

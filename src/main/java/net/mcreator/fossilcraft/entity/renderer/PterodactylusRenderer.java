@@ -80,14 +80,14 @@ public class PterodactylusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 and bone4 turn on field_78808_h with opposite signs, so their turns stay equal
-			// and opposite. An f1 of 0 leaves both at 0.
-			this.bone3.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone4.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// and opposite. A limbSwingAmount of 0 leaves both at 0.
+			this.bone3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so 30 gives about 0.5236.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

@@ -82,14 +82,16 @@ public class PterodaustroRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Opposite signs mirror the wings. At f = 0 and f1 = 0.5 they get 0.5 and -0.5 rad,
-			// and the signs swap when cos(f) goes negative. The 1.0f factors change nothing.
-			this.bone3.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone4.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// f3 and f4 arrive in degrees; dividing by 180/π turns 90 into about 1.571.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Opposite signs mirror the wings. At limbSwing = 0 and limbSwingAmount = 0.5 they get
+			// 0.5 and -0.5 rad, and the signs swap when cos(limbSwing) goes negative. The 1.0f
+			// factors change nothing.
+			this.bone3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees; dividing by 180/π turns 90 into about
+			// 1.571.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override

@@ -149,18 +149,18 @@ public class SaurosuchusRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// bone3 and bone5 (positive x) share one sign, bone4 and bone6 the opposite, so the
-			// two sides swing in counter-phase. Every swing is scaled by f1, so f1 = 0 leaves all
-			// four at 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Dividing by 180/π turns degrees into radians, so f3 = 90 adds about 1.571 to the
-			// half turn set in the constructor.
-			this.bone2.field_78796_g = 3.1416F + f3 / (180F / (float) Math.PI);
-			this.bone2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// bone3 and bone5 (positive x) share one sign, bone4 and bone6 the opposite, so the two
+			// sides swing in counter-phase. Every swing is scaled by limbSwingAmount, so
+			// limbSwingAmount = 0 leaves all four at 0.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 adds about 1.571 to
+			// the half turn set in the constructor.
+			this.bone2.field_78796_g = 3.1416F + netHeadYaw / (180F / (float) Math.PI);
+			this.bone2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

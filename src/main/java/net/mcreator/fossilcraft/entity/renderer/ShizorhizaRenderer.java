@@ -69,11 +69,11 @@ public class ShizorhizaRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both parts take the same term with opposite signs, so they bend in counter-phase.
-			// Because the term is scaled by f1, f1 = 0 holds both at 0.
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// Because the term is scaled by limbSwingAmount, limbSwingAmount = 0 holds both at 0.
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

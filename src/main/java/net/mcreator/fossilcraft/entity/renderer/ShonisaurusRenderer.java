@@ -93,14 +93,14 @@ public class ShonisaurusRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// bone5 turns about the y axis by this product. Because it is scaled by f1, f1 = 0
-			// keeps bone5 straight.
-			this.bone5.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// f3 and f4 are treated as degrees. Dividing by 180/π gives radians, so 45 becomes
-			// about 0.785.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// bone5 turns about the y axis by this product. Because it is scaled by
+			// limbSwingAmount, limbSwingAmount = 0 keeps bone5 straight.
+			this.bone5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch are treated as degrees. Dividing by 180/π gives radians, so
+			// 45 becomes about 0.785.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -147,19 +147,20 @@ public class ShringasaurRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The negative-x legs (bone3, bone5) share one phase, and bone4 and bone6 take the
-			// opposite sign. Cosine stays within ±1, so the swing never exceeds f1 radians: f1 =
-			// 0.5 gives at most 0.5, and f1 = 0 leaves every leg at 0. Only the bones are set
-			// here, so the fixed tilts of their cube_rN children stay as built.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// f3 and f4 arrive in degrees. Dividing by 180/π (about 57.3) gives radians, so 90
-			// becomes about 1.571.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			// opposite sign. Cosine stays within ±1, so the swing never exceeds limbSwingAmount
+			// radians: limbSwingAmount = 0.5 gives at most 0.5, and limbSwingAmount = 0 leaves
+			// every leg at 0. Only the bones are set here, so the fixed tilts of their cube_rN
+			// children stay as built.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π (about 57.3) gives
+			// radians, so 90 becomes about 1.571.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

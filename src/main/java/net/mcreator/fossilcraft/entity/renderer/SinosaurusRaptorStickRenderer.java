@@ -133,14 +133,14 @@ public class SinosaurusRaptorStickRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The two legs swing in opposite phase and are bounded by f1, since cosine stays
-			// within ±1. bone2 and bb_main are never animated.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The two legs swing in opposite phase and are bounded by limbSwingAmount, since cosine
+			// stays within ±1. bone2 and bb_main are never animated.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Degrees to radians: 45 / 57.3 gives about 0.785.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -134,13 +134,15 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		 * Each call overwrites the leg and head angles. The cube_r angles set in the constructor
 		 * are left alone, so they keep their tilt relative to the moving roots.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Equal and opposite values keep bone3 and bone4 mirrored. With f1 = 0 both rest at 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// This converts degrees to radians: 180 / π ≈ 57.3, so f3 = 45 gives about 0.785.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Equal and opposite values keep bone3 and bone4 mirrored. With limbSwingAmount = 0
+			// both rest at 0.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// This converts degrees to radians: 180 / π ≈ 57.3, so netHeadYaw = 45 gives about
+			// 0.785.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -75,15 +75,15 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		}
 		/**
 		 * bone3 and bone4 turn about z, the field setRotationAngle fills from its last argument.
-		 * Opposite signs keep them mirrored, and f1 = 0 leaves both at 0.
+		 * Opposite signs keep them mirrored, and limbSwingAmount = 0 leaves both at 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.bone3.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Only bone turns with f3 and f4, while bone2 keeps its pose. f4 = 30 gives about
-			// 0.524 radians.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bone3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Only bone turns with netHeadYaw and headPitch, while bone2 keeps its pose. headPitch
+			// = 30 gives about 0.524 radians.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

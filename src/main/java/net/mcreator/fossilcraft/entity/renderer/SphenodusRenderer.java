@@ -83,12 +83,14 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * f3 and f4 are ignored, so nothing tracks head turns; only the two roots yaw.
+		 * netHeadYaw and headPitch are ignored, so nothing tracks head turns; only the two roots
+		 * yaw.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Opposite signs swing bone2 against bone. With f1 = 0 both straighten to 0.
-			this.bone2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Opposite signs swing bone2 against bone. With limbSwingAmount = 0 both straighten to
+			// 0.
+			this.bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -147,16 +147,17 @@ public class SpinosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 and bone4 get the same magnitude with opposite sign, so they swing in
-			// opposition; with f1 = 0 both rest at 0. The 1.0F factors scale the argument and the
-			// result and are neutral now.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180 / pi turns degrees into radians: f3 = 90 gives about 1.5708. Only
-			// top-level bones are rewritten here, so the fixed angles on the cube_r parts persist.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			// opposition; with limbSwingAmount = 0 both rest at 0. The 1.0F factors scale the
+			// argument and the result and are neutral now.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180 / pi turns degrees into radians: netHeadYaw = 90 gives about 1.5708.
+			// Only top-level bones are rewritten here, so the fixed angles on the cube_r parts
+			// persist.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

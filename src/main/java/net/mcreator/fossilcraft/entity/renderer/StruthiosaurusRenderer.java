@@ -115,16 +115,17 @@ public class StruthiosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Negative-x legs (bone3, bone5) take cos(f)*f1 and the others take its negation, so
-			// the sides alternate. When f1 is 0, all legs stay at 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1 * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Negative-x legs (bone3, bone5) take cos(limbSwing)*limbSwingAmount and the others
+			// take its negation, so the sides alternate. When limbSwingAmount is 0, all legs stay
+			// at 0.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 			// This converts degrees to radians, so 45 becomes about 0.785.
-			this.bone.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1 * f1;
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
 		}
 	}
 }

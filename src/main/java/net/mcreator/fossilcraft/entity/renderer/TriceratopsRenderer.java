@@ -162,17 +162,18 @@ public class TriceratopsRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
-			// Each leg's angle is cos(f) scaled by f1, so it rests at 0 when f1 is 0. With f=0 and
-			// f1=0.5, bone5 and bone3 get +0.5 rad while bone4 and bone6 get -0.5. Only each leg's
-			// x angle is overwritten, so child rotations set in the constructor stay.
-			this.bone5.field_78795_f = MathHelper.func_76134_b((float)(f  * 1F)) * 1F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float)(f  * 1F)) * -1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+			// Each leg's angle is cos(limbSwing) scaled by limbSwingAmount, so it rests at 0 when
+			// limbSwingAmount is 0. With limbSwing=0 and limbSwingAmount=0.5, bone5 and bone3 get
+			// +0.5 rad while bone4 and bone6 get -0.5. Only each leg's x angle is overwritten, so
+			// child rotations set in the constructor stay.
+			this.bone5.field_78795_f = MathHelper.func_76134_b((float)(limbSwing  * 1F)) * 1F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b((float)(limbSwing  * 1F)) * -1F * limbSwingAmount;
 			// 57.295776 is 180/π and turns degrees into radians, so 90 becomes about 1.571.
-			this.bone.field_78796_g = f3 / 57.295776F;
-			this.bone.field_78795_f = f4 / 57.295776F;
-			this.bone6.field_78795_f = MathHelper.func_76134_b((float)(f  * 1F)) * -1F * f1;
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float)(f  * 1F)) * 1F * f1;
+			this.bone.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone.field_78795_f = headPitch / 57.295776F;
+			this.bone6.field_78795_f = MathHelper.func_76134_b((float)(limbSwing  * 1F)) * -1F * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b((float)(limbSwing  * 1F)) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -148,14 +148,14 @@ public class TroodonRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
-			// Only bone3 and bone4 swing, in opposite directions: with f=0 and f1=0.5 they get
-			// +0.5 and -0.5 rad. bone2 and bone5 are never animated.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float)(f  * 1F)) * 1F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float)(f  * 1F)) * -1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+			// Only bone3 and bone4 swing, in opposite directions: with limbSwing=0 and
+			// limbSwingAmount=0.5 they get +0.5 and -0.5 rad. bone2 and bone5 are never animated.
+			this.bone3.field_78795_f = MathHelper.func_76134_b((float)(limbSwing  * 1F)) * 1F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b((float)(limbSwing  * 1F)) * -1F * limbSwingAmount;
 			// 57.295776 is 180/π and turns degrees into radians, so 90 becomes about 1.571.
-			this.bone.field_78796_g = f3 / 57.295776F;
-			this.bone.field_78795_f = f4 / 57.295776F;
+			this.bone.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

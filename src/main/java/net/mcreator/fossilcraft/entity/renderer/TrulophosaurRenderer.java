@@ -149,21 +149,21 @@ public class TrulophosaurRenderer {
         }
 
         /**
-         * bone3 and bone5 get +1 and bone4 and bone6 get -1. Each bone therefore moves with the
-         * one on the other side at the other z, e.g. bone3 (x=-3, z=6) with bone5 (x=2, z=14).
-         * When f1 is 0, all four are 0. These writes replace the value on every call. The cube_rN
-         * children keep their fixed angles and are carried along by their parent.
+         * bone3 and bone5 get +1 and bone4 and bone6 get -1. Each bone therefore moves with the one
+         * on the other side at the other z, e.g. bone3 (x=-3, z=6) with bone5 (x=2, z=14). When
+         * limbSwingAmount is 0, all four are 0. These writes replace the value on every call. The
+         * cube_rN children keep their fixed angles and are carried along by their parent.
          */
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // head yaw and pitch, degrees to radians
-            this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-            // Example: f4 of 30 gives 30 / 57.2958 ≈ 0.5236 radians. Turning bone also turns the
-            // three boxes built on it.
-            this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.bone6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            // Example: headPitch of 30 gives 30 / 57.2958 ≈ 0.5236 radians. Turning bone also turns
+            // the three boxes built on it.
+            this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }

@@ -161,17 +161,17 @@ public class Tyrannosaurus2Renderer {
 
         /**
          * bone3 (x=-8) and bone4 (x=8) get opposite signs, so the two sides alternate. The
-         * amplitude scales with f1 and is 0 when f1 is 0. Only bone, bone3 and bone4 are written
-         * here.
+         * amplitude scales with limbSwingAmount and is 0 when limbSwingAmount is 0. Only bone,
+         * bone3 and bone4 are written here.
          */
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // head yaw and pitch, degrees to radians
-            this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-            // Example: f3 of 45 gives 45 / 57.2958 ≈ 0.7854 radians. The four cube_rN children of
-            // bone turn with it.
-            this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            // Example: netHeadYaw of 45 gives 45 / 57.2958 ≈ 0.7854 radians. The four cube_rN
+            // children of bone turn with it.
+            this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
         }
     }
 }

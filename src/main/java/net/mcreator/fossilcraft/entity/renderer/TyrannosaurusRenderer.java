@@ -142,21 +142,21 @@ public class TyrannosaurusRenderer {
 		}
 
 		/**
-		 * Angles are assigned, not added, so each call replaces the last pose. When f1 is 0 both
-		 * legs go back to an x angle of 0.
+		 * Angles are assigned, not added, so each call replaces the last pose. When limbSwingAmount
+		 * is 0 both legs go back to an x angle of 0.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Swing the legs in opposite directions while walking
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// This is the bone3 expression with the sign flipped, so the two legs always hold
 			// equal and opposite angles.
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
 			// Add head yaw and pitch rotation
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			// Dividing by 180/pi turns degrees into radians. For example, f3 = 90 gives about
-			// 1.5708.
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Dividing by 180/pi turns degrees into radians. For example, netHeadYaw = 90 gives
+			// about 1.5708.
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override

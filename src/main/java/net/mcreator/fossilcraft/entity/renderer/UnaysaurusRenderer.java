@@ -164,26 +164,26 @@ public class UnaysaurusRenderer {
 		}
 
 		/**
-		 * Angles are assigned, not added, so each call replaces the last pose. When f1 is 0, bone3
-		 * to bone6 all return to an x angle of 0.
+		 * Angles are assigned, not added, so each call replaces the last pose. When limbSwingAmount
+		 * is 0, bone3 to bone6 all return to an x angle of 0.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Swing the limbs in opposite pairs while walking
 
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
 			// Add head yaw and pitch rotation
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			// Dividing by 180/pi turns degrees into radians. For example, f4 = 30 gives about
-			// 0.5236.
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Dividing by 180/pi turns degrees into radians. For example, headPitch = 30 gives
+			// about 0.5236.
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The parts at x = -2 (bone3, bone5) use a factor of 1 and those at x = 2 (bone4,
 			// bone6) use -1. So parts on the same side always move together, and the two sides
 			// hold equal and opposite angles.
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 
 		@Override

@@ -130,15 +130,16 @@ public class UnenlagiaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 and bone4 get the same value with opposite signs, so they always swing against
-			// each other, scaled by f1. The 1.0F factors change nothing.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π (about 57.3) turns f3 = 90 into about 1.571. f3 drives bone's y
-			// angle and f4 its x angle, in the same field order as setRotationAngle.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			// each other, scaled by limbSwingAmount. The 1.0F factors change nothing.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π (about 57.3) turns netHeadYaw = 90 into about 1.571. netHeadYaw
+			// drives bone's y angle and headPitch its x angle, in the same field order as
+			// setRotationAngle.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -186,16 +186,16 @@ public class Velociraptor2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone4 and bone3 get the same value with opposite signs, so they always swing against
-			// each other, scaled by f1. Each assignment writes a different field, so their order
-			// does not matter.
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π (about 57.3) turns f3 = 90 into about 1.571. f3 sets bone's y
-			// angle and f4 its x angle.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// each other, scaled by limbSwingAmount. Each assignment writes a different field, so
+			// their order does not matter.
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π (about 57.3) turns netHeadYaw = 90 into about 1.571. netHeadYaw
+			// sets bone's y angle and headPitch its x angle.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

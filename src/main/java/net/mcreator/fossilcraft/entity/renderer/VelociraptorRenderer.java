@@ -186,14 +186,15 @@ public class VelociraptorRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone4 and bone3 get the same product with opposite signs, so the two legs swing
-			// against each other. f1 = 0 leaves both at zero rotation.
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * -1.0F * f1;
-			// Dividing by 180/π ≈ 57.296 turns degrees into radians, so f3 = 90 gives about 1.571.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * 1.0F * f1;
+			// against each other. limbSwingAmount = 0 leaves both at zero rotation.
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * -1.0F * limbSwingAmount;
+			// Dividing by 180/π ≈ 57.296 turns degrees into radians, so netHeadYaw = 90 gives about
+			// 1.571.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * 1.0F * limbSwingAmount;
 		}
 	}
 }

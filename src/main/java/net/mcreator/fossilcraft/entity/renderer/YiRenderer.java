@@ -82,16 +82,16 @@ public class YiRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both panels get the same product with opposite signs on the field setRotationAngle
 			// fills from z. Because the panels are mirror images, they tilt symmetrically instead
-			// of turning the same way, and f1 = 0 leaves them flat.
-			this.bone3.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * 1.0F * f1;
-			this.bone4.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * -1.0F * f1;
-			// f3 and f4 are in degrees. Dividing by 180 / π ≈ 57.296 turns 30 into about 0.524
-			// radians.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			// of turning the same way, and limbSwingAmount = 0 leaves them flat.
+			this.bone3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * 1.0F * limbSwingAmount;
+			this.bone4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * -1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch are in degrees. Dividing by 180 / π ≈ 57.296 turns 30 into
+			// about 0.524 radians.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

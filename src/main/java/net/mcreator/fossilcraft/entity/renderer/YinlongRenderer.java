@@ -121,15 +121,15 @@ public class YinlongRenderer {
 
 		// Legs swing in opposite phase with the walk cycle; the head follows yaw and pitch.
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// bone3 and bone4 get the same value with opposite sign, scaled by f1, so both are 0
-			// when f1 is 0. If func_76134_b returns 1 and f1 = 0.5, they get 0.5 and -0.5. The
-			// 1.0F factors leave values unchanged.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			// Dividing by 180/π turns degrees into radians, so f3 = 30 gives about 0.5236.
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// bone3 and bone4 get the same value with opposite sign, scaled by limbSwingAmount, so
+			// both are 0 when limbSwingAmount is 0. If func_76134_b returns 1 and limbSwingAmount =
+			// 0.5, they get 0.5 and -0.5. The 1.0F factors leave values unchanged.
+			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 30 gives about 0.5236.
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override
