@@ -108,12 +108,12 @@ public class RaeticodactilusEntity extends FossilcraftModElements.ModElement {
 			// Starts from the MobEntity base set and overrides six values. Each call returns the
 			// builder, so the result is reassigned before the next call.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
-			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 12);
-			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, (double) 16);
-			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, (double) 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 12);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3);
 			// The built map is stored for the shared static entity type, the same one that the
 			// constructors use.
 			event.put(entity, attributes.func_233813_a_());

@@ -87,11 +87,11 @@ public class SarcosuchusEntity extends FossilcraftModElements.ModElement {
 			// Starts from the MobEntity base set and overrides five values. Each call returns the
 			// builder, so the result is reassigned.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
-			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 14);
-			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 2);
-			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, (double) 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 14);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
 			// The built map is stored for the shared static entity type.
 			event.put(entity, attributes.func_233813_a_());
 		}

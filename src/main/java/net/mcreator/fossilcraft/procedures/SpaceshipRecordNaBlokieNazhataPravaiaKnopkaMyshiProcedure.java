@@ -68,7 +68,7 @@ public class SpaceshipRecordNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		                // tick.
 		                MinecraftForge.EVENT_BUS.unregister(this);
 		        }
-		    }.start(world, (int)120);
+		    }.start(world, 120);
 		// @formatter:on
 	}
 }

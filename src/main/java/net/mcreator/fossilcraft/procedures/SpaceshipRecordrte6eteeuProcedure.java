@@ -67,7 +67,7 @@ public class SpaceshipRecordrte6eteeuProcedure {
 		                // resend every tick.
 		                MinecraftForge.EVENT_BUS.unregister(this);
 		        }
-		    }.start(world, (int)120);
+		    }.start(world, 120);
 		// @formatter:on
 		// @formatter:off
 		// Delayed Action
@@ -99,7 +99,7 @@ public class SpaceshipRecordrte6eteeuProcedure {
 		                // One-shot, like the action above.
 		                MinecraftForge.EVENT_BUS.unregister(this);
 		        }
-		    }.start(world, (int)120);
+		    }.start(world, 120);
 		// @formatter:on
 	}
 }

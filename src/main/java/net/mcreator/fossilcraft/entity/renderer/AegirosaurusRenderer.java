@@ -71,7 +71,7 @@ public class AegirosaurusRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Scaled by limbSwingAmount, so bone2 rests at 0 when the mob stands still. The -1f
 			// only flips which way the swing starts.
-			this.bone2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+			this.bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, e.g. 90 becomes about 1.571. Every
 			// cube on bone turns with both head angles.
 			this.bone.field_78796_g = netHeadYaw/(180f/(float)Math.PI);

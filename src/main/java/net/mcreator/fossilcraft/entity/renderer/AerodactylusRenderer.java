@@ -85,8 +85,8 @@ public class AerodactylusRenderer {
 			this.bone3.field_78795_f = headPitch/(180f/(float)Math.PI);
 			// bone2 and bone sit at x = 1 and x = -1 and get the same term with opposite sign, so
 			// the pair always rolls mirror-wise. Both are 0 when limbSwingAmount is 0.
-			this.bone2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-			this.bone.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+			this.bone2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.bone.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 		}
 	}
 }

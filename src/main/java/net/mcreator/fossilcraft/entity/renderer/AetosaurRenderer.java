@@ -96,13 +96,13 @@ public class AetosaurRenderer {
 			// bone3 and bone5 sit at x = -2 and use 1f, while bone4 and bone6 sit at x = 2 and use
 			// -1f. So the two parts on one side move together and the two sides move opposite. All
 			// four rest at 0 when limbSwingAmount is 0.
-			this.bone3.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-			this.bone5.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-			this.bone4.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+			this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.bone5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.bone4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 			// Degrees to radians, e.g. 30 becomes about 0.524. The head angles go to bone only.
 			this.bone.field_78796_g = netHeadYaw/(180f/(float)Math.PI);
 			this.bone.field_78795_f = headPitch/(180f/(float)Math.PI);
-			this.bone6.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+			this.bone6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 		}
 	}
 }

@@ -123,8 +123,8 @@ public class AgilisaurusRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 at x = 1 and bone4 at x = -1 get the same term with opposite sign, so the legs
 			// alternate. Both are 0 when limbSwingAmount is 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 			// Degrees to radians, e.g. 90 becomes about 1.571. Only bone, and cube_r1 through it,
 			// follows the head.
 			this.bone.field_78796_g = netHeadYaw/(180f/(float)Math.PI);

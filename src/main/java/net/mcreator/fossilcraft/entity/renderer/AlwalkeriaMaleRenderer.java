@@ -128,8 +128,8 @@ public class AlwalkeriaMaleRenderer {
 			// Both legs take the same wave of limbSwing scaled by limbSwingAmount with opposite
 			// sign, so they always sit at equal and opposite angles; limbSwingAmount of 0 leaves
 			// both at 0 rad.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Example: netHeadYaw of 90 gives 90 / 57.2958, about 1.571 rad.
 			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);

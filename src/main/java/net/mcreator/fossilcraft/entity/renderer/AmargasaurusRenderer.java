@@ -158,13 +158,13 @@ public class AmargasaurusRenderer {
 			// bone3 and bone5 take the positive swing and bone4 and bone6 the negative one: with a
 			// wave value of 1 and limbSwingAmount of 0.5 that is 0.5 and -0.5 rad. limbSwingAmount
 			// of 0 puts every leg at 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Example: headPitch of -30 tilts bone by -30 / 57.2958, about -0.524 rad.
 			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.bone6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class ArchaboliusRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The third argument, 0.5, is the shadow radius. The lambda builds a new renderer and
 			// a new model each time it is called, so no model state is shared between them.
-			RenderingRegistry.registerEntityRenderingHandler(ArchaboliusEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelArchabolius(), (float) 0.5f) {
+			RenderingRegistry.registerEntityRenderingHandler(ArchaboliusEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelArchabolius(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// Namespace before the colon, path after. The path must match the texture

@@ -24,7 +24,7 @@ public class ArchaeopteryxRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Shadow radius 0.5. A new renderer and model are built on each call of the lambda.
-			RenderingRegistry.registerEntityRenderingHandler(ArchaeopteryxEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelArchaeopteryx(), (float) 0.5f) {
+			RenderingRegistry.registerEntityRenderingHandler(ArchaeopteryxEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelArchaeopteryx(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fossilcraft:textures/entities/archaeopteryx.png");
@@ -71,8 +71,8 @@ public class ArchaeopteryxRenderer {
 			// limbSwingAmount, with the sign flipped for bone4. The angle stays within
 			// ±limbSwingAmount, and at limbSwingAmount = 0 both are 0. Example: limbSwing = π and
 			// limbSwingAmount = 0.5 give -0.5 for bone3 and 0.5 for bone4.
-			this.bone3.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount);
-			this.bone4.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * (-1) * limbSwingAmount);
+			this.bone3.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount);
+			this.bone4.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 1) * (-1) * limbSwingAmount);
 			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 gives about 1.571.
 			// netHeadYaw drives bone's y angle and headPitch its x angle; no other part follows
 			// them.

@@ -24,7 +24,7 @@ public class ArchelonRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// A shadow radius of 2 is four times the 0.5 used by the smaller models.
-			RenderingRegistry.registerEntityRenderingHandler(ArchelonEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelArchelon(), (float) 2f) {
+			RenderingRegistry.registerEntityRenderingHandler(ArchelonEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelArchelon(), 2f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fossilcraft:textures/entities/archelon.png");
@@ -94,14 +94,14 @@ public class ArchelonRenderer {
 			// bone3 and bone5 take +cos(limbSwing)·limbSwingAmount, while bone4 and bone6 take the
 			// negative, so the two sides swing against each other within ±limbSwingAmount. Each
 			// assignment touches a different part, so their order does not matter.
-			this.bone3.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount);
-			this.bone5.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount);
-			this.bone4.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * (-1) * limbSwingAmount);
+			this.bone3.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount);
+			this.bone5.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount);
+			this.bone4.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 1) * (-1) * limbSwingAmount);
 			// Degrees to radians: headPitch = 45 gives about 0.785.
 			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.bone6.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * (-1) * limbSwingAmount);
+			this.bone6.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 1) * (-1) * limbSwingAmount);
 		}
 
 		@Override

@@ -25,7 +25,7 @@ public class ArthurdaktylusRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The entity class is spelled with "k", but the model and texture use "c". The path
 			// must keep the texture file's spelling.
-			RenderingRegistry.registerEntityRenderingHandler(ArthurdaktylusEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelArthurdactylus(), (float) 0.5f) {
+			RenderingRegistry.registerEntityRenderingHandler(ArthurdaktylusEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelArthurdactylus(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fossilcraft:textures/entities/arthurdactylus.png");
@@ -71,8 +71,8 @@ public class ArthurdaktylusRenderer {
 			// Unlike the other winged model, the swing here writes field_78795_f, so the two sides
 			// move on a different axis. The values lie within ±limbSwingAmount: limbSwing = 0 and
 			// limbSwingAmount = 0.4 give 0.4 and -0.4.
-			this.bone3.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount);
-			this.bone4.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1)) * (-1) * limbSwingAmount);
+			this.bone3.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount);
+			this.bone4.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1) * (-1) * limbSwingAmount);
 			// Dividing by 180/π turns the degree inputs into radians: netHeadYaw = 180 gives about
 			// 3.1416.
 			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -141,7 +141,7 @@ public class BarosaurusRenderer {
 			// Dividing by 180/π turns degrees into radians: a netHeadYaw of 90 gives about 1.571.
 			// bone never gets a fixed rotation, so overwriting both angles every frame loses
 			// nothing.
-			this.bone.field_78796_g = (float) netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}

@@ -164,7 +164,7 @@ public class BrachiosaurusRenderer {
 			// This converts degrees to radians: a headPitch of 30 gives about 0.524. The neck
 			// pieces are passed to bone, so head and neck turn together about bone's pivot at (0,
 			// -62, -54). bone has no fixed rotation for these assignments to overwrite.
-			this.bone.field_78796_g = (float) netHeadYaw / (180f / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;

@@ -142,14 +142,14 @@ public class DimetrodonRenderer {
 			// positive-x side take +cos(limbSwing)·limbSwingAmount. With cos(limbSwing) = 1 and
 			// limbSwingAmount = 0.5 they tilt to -0.5 and +0.5 rad. With limbSwingAmount = 0 none
 			// of them swing.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) (-1) * limbSwingAmount;
-			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) (-1) * limbSwingAmount;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π (about 57.3) gives
 			// radians, e.g. 45 becomes 0.785.
 			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 
 		@Override

@@ -26,7 +26,7 @@ public class JunggarsuchusRenderer {
 			// shadow size passed to MobRenderer.
 			RenderingRegistry.registerEntityRenderingHandler(JunggarsuchusEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager, new ModelJunggarsuchus(),
-						(float) 0.5) {
+						0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("fossilcraft:textures/entities/junggarsuchus.png");
@@ -115,14 +115,14 @@ public class JunggarsuchusRenderer {
 			// bone3 and bone5 take the positive swing and bone4 and bone6 the negative, so the two
 			// negative-x parts move together and opposite the positive-x pair. Every angle scales
 			// with limbSwingAmount, so 0 gives angle 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians: a netHeadYaw of 45 gives about 0.785.
 			// These two writes replace bone's angles every frame.
 			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.bone6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class KholumolumoRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(KholumolumoEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager, new ModelKholumolumo(),
-						(float) 0.5) {
+						0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("fossilcraft:textures/entities/kholumolumo.png");
@@ -187,12 +187,12 @@ public class KholumolumoRenderer {
 				float netHeadYaw, float headPitch) {
 			// bone4 at positive x takes the negative swing and bone3 the positive, so they move
 			// opposite each other. bone2 and its children get no per-frame angle.
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians: 90 gives about 1.571. This replaces
 			// bone's angles every frame and leaves cube_r1 to cube_r3 at their fixed tilt.
 			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

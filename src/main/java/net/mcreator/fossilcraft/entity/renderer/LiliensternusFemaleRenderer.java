@@ -157,8 +157,8 @@ public class LiliensternusFemaleRenderer {
 				float netHeadYaw, float headPitch) {
 			// The legs swing in opposite phase. With limbSwing 0 and limbSwingAmount 0.5, bone3
 			// gets 0.5 rad and bone4 gets -0.5. With amount 0, both return to the build pose.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Head angles arrive in degrees; dividing by 180/π turns 90 into about 1.571 rad.
 			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);

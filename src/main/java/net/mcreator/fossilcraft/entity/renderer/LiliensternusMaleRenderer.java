@@ -156,8 +156,8 @@ public class LiliensternusMaleRenderer {
 				float netHeadYaw, float headPitch) {
 			// Opposite signs put the legs in opposite phase. At limbSwing 0 with amount 0.5, they
 			// get 0.5 and -0.5 rad.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Degrees to radians: 45 becomes about 0.785.
 			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);

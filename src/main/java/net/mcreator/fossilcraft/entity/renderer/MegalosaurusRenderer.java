@@ -143,8 +143,8 @@ public class MegalosaurusRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 and bone4 take the same value of limbSwing with opposite sign, so they always
 			// swing mirrored. When limbSwingAmount is 0, both go back to 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 gives about
 			// 1.5708.
 			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);

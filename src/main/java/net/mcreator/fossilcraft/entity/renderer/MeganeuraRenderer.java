@@ -96,8 +96,8 @@ public class MeganeuraRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone3 and bone4 take the same value with opposite sign on field_78808_h, so they
 			// stay mirrored. With limbSwingAmount at 0 both are level.
-			this.bone3.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.bone4.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.bone3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.bone4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Degrees to radians, so a netHeadYaw of 45 gives about 0.7854.
 			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);

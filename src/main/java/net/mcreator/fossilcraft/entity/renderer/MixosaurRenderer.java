@@ -93,7 +93,7 @@ public class MixosaurRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone2 rolls on field_78808_h. When limbSwingAmount is 0 it rests at 0 whatever
 			// limbSwing is.
-			this.bone2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.bone2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Degrees to radians, so a netHeadYaw of 180 gives about 3.1416.
 			this.bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180f / (float) Math.PI);

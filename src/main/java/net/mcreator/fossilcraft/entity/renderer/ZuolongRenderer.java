@@ -132,8 +132,8 @@ public class ZuolongRenderer {
 			// bone3 and bone4 get the same value with opposite sign, scaled by limbSwingAmount, so
 			// both are 0 when limbSwingAmount is 0. If func_76134_b returns 1 and limbSwingAmount =
 			// 0.5, they get 0.5 and -0.5. The 1.0F factors leave values unchanged.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so headPitch = -45 gives about -0.7854.
 			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);

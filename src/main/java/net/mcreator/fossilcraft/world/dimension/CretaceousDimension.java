@@ -135,7 +135,7 @@ public class CretaceousDimension extends FossilcraftModElements.ModElement {
 			public Vector3d func_230494_a_(Vector3d color, float sunHeight) {
 				// Returns the same color whatever the inputs. Each component is an 8-bit channel
 				// over 255, e.g. 134/255 ≈ 0.5255, 180/255 ≈ 0.7059, 246/255 ≈ 0.9647.
-				return new Vector3d((double) 0.525490196078, (double) 0.705882352941, (double) 0.964705882353);
+				return new Vector3d(0.525490196078, 0.705882352941, 0.964705882353);
 			}
 
 			public boolean func_230493_a_(int x, int y) {

@@ -101,7 +101,7 @@ public class JurassicDimension extends FossilcraftModElements.ModElement {
 		DimensionRenderInfo customEffect = new DimensionRenderInfo(128.0F, true, DimensionRenderInfo.FogType.NORMAL, false, false) {
 			public Vector3d func_230494_a_(Vector3d color, float sunHeight) {
 				// A constant color: 128/255 ≈ 0.5020, 255/255 = 1, 192/255 ≈ 0.7529.
-				return new Vector3d((double) 0.501960784314, (double) 1, (double) 0.752941176471);
+				return new Vector3d(0.501960784314, 1, 0.752941176471);
 			}
 
 			public boolean func_230493_a_(int x, int y) {
