@@ -193,7 +193,7 @@ public class AlphaSauroidRenderer {
 			// bone5 and bone6 share the rate 0.6662, but bone5 adds pi, half a cycle, so the two
 			// swing in opposition. If bone6 gets +0.3, bone5 gets -0.3. Both rest at 0 when
 			// limbSwingAmount is 0.
-			this.bone5.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + 3.1415927410125732F)) * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// bone3 and bone4 use the same formula with opposite sign, so they alternate. They
 			// run at rate 1.0 instead of the 0.6662 used by bone5 and bone6.
 			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -170,7 +170,7 @@ public class CoelophysisRenderer {
 			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Adding π flips the cosine, so bone3 swings exactly opposite bone4. Both arms use
 			// rate 0.6662, slower than the legs' rate of 1.0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -109,10 +109,10 @@ public class DriosaurusRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// bone3 and bone4 use rate 0.6662, and only bone3 adds 3.1415927 (π) inside the call.
+			// bone3 and bone4 use rate 0.6662, and only bone3 adds π inside the call.
 			// bone5 and bone6 instead use rate 1.0 with opposite signs. Both pairs scale with
 			// limbSwingAmount, so a limbSwingAmount of 0 stops all four.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Degrees become radians through 180/π, so 90 gives about 1.5708. Head input moves
