@@ -93,15 +93,17 @@ class RenderingTest {
 	@Test
 	void everyCreatureModelPassesTheTintOnToEachPart() {
 		int models = 0;
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			if (type.getRegistryName().func_110624_b().equals("fossilcraft") && RenderingRegistry.getFactories().get(type) != null
-					&& renderer(type) instanceof MobRenderer) {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			EntityRenderer renderer = type.getRegistryName().func_110624_b().equals("fossilcraft") && RenderingRegistry.getFactories().get(type) != null
+					? renderer(type) : null;
+			if (renderer instanceof MobRenderer) {
 				List<Float> alphas = new ArrayList<>();
-				((MobRenderer) renderer(type)).getModel().func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, light, overlay) -> alphas.add(a), 0, 0, 1, 1, 1,
+				((MobRenderer) renderer).getModel().func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, light, overlay) -> alphas.add(a), 0, 0, 1, 1, 1,
 						0.15F);
 				assertTrue(!alphas.isEmpty() && alphas.stream().allMatch(a -> a == 0.15F), type.getRegistryName().toString());
 				models++;
 			}
+		}
 		assertTrue(models > 100);
 	}
 
