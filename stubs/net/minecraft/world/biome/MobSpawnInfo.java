@@ -26,6 +26,13 @@ public class MobSpawnInfo {
 		}
 	}
 
+	public static class Builder {
+		/** Build: no spawns of its own. */
+		public MobSpawnInfo func_242577_b() {
+			return new MobSpawnInfo();
+		}
+	}
+
 	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
 	/** The spawns of a classification. */
